@@ -1,0 +1,7 @@
+package com.lanvalio.candyshop.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Fiche_article extends WDFenetre
+{
+}

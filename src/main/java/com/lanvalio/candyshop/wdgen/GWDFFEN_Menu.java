@@ -1,0 +1,10 @@
+package com.lanvalio.candyshop.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Menu extends WDFenetre
+{
+	public void fWD_chargeArticles()
+	{
+	}
+}

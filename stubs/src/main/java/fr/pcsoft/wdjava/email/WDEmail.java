@@ -1,0 +1,7 @@
+// Stand-in for the absent fr.pcsoft.wdjava runtime, written from this project's calls.
+package fr.pcsoft.wdjava.email;
+
+/** TODO */
+public class WDEmail extends fr.pcsoft.wdjava.core.WDObjet
+{
+}

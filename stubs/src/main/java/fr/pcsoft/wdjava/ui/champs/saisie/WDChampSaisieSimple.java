@@ -1,0 +1,63 @@
+// Stand-in for the absent fr.pcsoft.wdjava runtime, written from this project's calls.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** An entry field: type 0 text, 1 numeric, 2 date, 3 time (HHMMSSCC text). */
+public class WDChampSaisieSimple extends WDChamp
+{
+	protected int typeSaisie;
+	protected boolean motDePasse;
+
+	public void setTypeSaisie(int t)
+	{
+		typeSaisie = t;
+		WDObjet ancien = valeur;
+		valeur = nouvelleValeur();
+		valeur.setValeur(ancien);
+	}
+
+	protected WDObjet nouvelleValeur()
+	{
+		switch (typeSaisie)
+		{
+			case 1: return new WDNumerique(38, 6);
+			case 2: return new WDDate();
+			default: return new WDChaineU();
+		}
+	}
+
+	/** An empty value of this field's type (a table cell of this column). */
+	public WDObjet nouvelleCellule()
+	{
+		return nouvelleValeur();
+	}
+
+	public void setFormatMemorise(String f)
+	{
+	}
+
+	public int getTypeSaisie()
+	{
+		return typeSaisie;
+	}
+
+	public void setMotDePasse(boolean b)
+	{
+		motDePasse = b;
+	}
+
+	public boolean isMotDePasse()
+	{
+		return motDePasse;
+	}
+
+	public int getModeSaisieAssistee()
+	{
+		return 0;
+	}
+}
