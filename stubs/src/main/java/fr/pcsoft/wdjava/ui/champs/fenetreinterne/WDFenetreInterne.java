@@ -46,7 +46,10 @@ public abstract class WDFenetreInterne extends WDChamp
 	{
 	}
 
-	/** Builds the internal window inside its host window, as the runtime does when the host opens. */
+	/**
+	 * Builds the internal window inside its host window, as the runtime does when the host opens;
+	 * its declaration and init events run with the host's init events.
+	 */
 	public void charger(WDFenetre hote, String nomChamp)
 	{
 		creerChamps();
@@ -54,8 +57,12 @@ public abstract class WDFenetreInterne extends WDChamp
 		if (nom.isEmpty()) nom = nomChamp;
 		hote.ajouter(nomChamp, this);
 		fenetre = hote;
-		declarerGlobale(null);
-		executerInit();
+	}
+
+	public void executerInit()
+	{
+		fr.pcsoft.wdjava.core.context.WDContexte.executer(this, () -> declarerGlobale(null));
+		super.executerInit();
 	}
 
 	public boolean isCoulissanteVisible()
