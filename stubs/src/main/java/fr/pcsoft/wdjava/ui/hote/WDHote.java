@@ -276,25 +276,29 @@ public class WDHote
 		for (Map.Entry<String, WDChamp> e : parent.getChamps().entrySet())
 		{
 			WDChamp c = e.getValue();
-			if (!c.isVisible() || (c.getPlan() != 0 && c.getPlan() != plan && !(parent instanceof WDFenetreInterne) && parent instanceof WDFenetre)) continue;
-			if (parent instanceof WDZoneRepetee) continue;
-			StringBuilder sb = new StringBuilder(retrait).append(e.getKey()).append(" [").append(c.getClass().getSuperclass().getSimpleName()).append("]");
+			if (!c.isVisible() || (c.getPlan() != 0 && c.getPlan() != plan)) continue;
+			StringBuilder sb = new StringBuilder(retrait).append(e.getKey()).append(" [").append(genre(c)).append("]");
 			if (!c.getLibelle().isEmpty()) sb.append(" \"").append(texte(c.getLibelle())).append("\"");
-			try
+			if (!(c instanceof WDZoneRepetee || c instanceof WDFenetreInterne || c instanceof WDTable || c instanceof WDGroupeOptions))
 			{
 				String v = texte(c.getValeur().getString());
-				if (!(c instanceof WDZoneRepetee || c instanceof WDFenetreInterne) && !v.equals(c.getLibelle()))
+				if (!v.equals(texte(c.getLibelle())))
 					sb.append(" = ").append(c instanceof fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple && ((fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple) c).isMotDePasse() ? "****" : v);
 			}
-			catch (RuntimeException x)
-			{
-				// a control without a value
-			}
 			if (c.getEtat() != 0) sb.append(" (état ").append(c.getEtat()).append(")");
+			if (c instanceof WDZoneRepetee) sb.append(" champs ").append(String.join(", ", c.getChamps().keySet()));
 			afficher(sb.toString());
 			montrerLignes(c, retrait + "    ");
-			if (!c.getChamps().isEmpty() && !(c instanceof WDTable)) montrerChamps(c, plan, retrait + "  ");
+			if (!(c instanceof WDTable || c instanceof WDZoneRepetee)) montrerChamps(c, plan, retrait + "  ");
 		}
+	}
+
+	/** Kind of control, as its runtime class names it. */
+	private static String genre(WDChamp c)
+	{
+		Class<?> k = c.getClass();
+		while (!k.getName().startsWith("fr.pcsoft.")) k = k.getSuperclass();
+		return k.getSimpleName();
 	}
 
 	private void montrerLignes(WDChamp c, String retrait)
