@@ -78,10 +78,16 @@ public class WDZoneRepetee extends WDChamp
 		return false;
 	}
 
+	/** The attribute bound to this property of the control; a button's or label's value is its caption. */
 	private WDAttributZR attribut(WDChamp c, EWDPropriete p)
 	{
+		boolean texte = c instanceof fr.pcsoft.wdjava.ui.champs.bouton.WDBouton || c instanceof fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 		for (WDAttributZR a : attributs)
-			if (a.getChampAssocie() == c && a.getProprieteAssociee() == p) return a;
+		{
+			EWDPropriete q = a.getProprieteAssociee();
+			if (a.getChampAssocie() == c && (q == p || texte && (q == EWDPropriete.PROP_VALEUR || q == EWDPropriete.PROP_LIBELLE)
+				&& (p == EWDPropriete.PROP_VALEUR || p == EWDPropriete.PROP_LIBELLE))) return a;
+		}
 		return null;
 	}
 
