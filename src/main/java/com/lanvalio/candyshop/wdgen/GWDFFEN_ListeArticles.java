@@ -1,7 +1,247 @@
 package com.lanvalio.candyshop.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
-public class GWDFFEN_ListeArticles extends WDFenetre
-{
+/**
+ * The articles that are not archived, with their family, price, tax rate and stock.
+ */
+public class GWDFFEN_ListeArticles extends WDFenetre {
+	@Override
+	public void declarerGlobale(WDObjet[] p_tabValeurs) {
+		super.declarerGlobale(p_tabValeurs, 0, 0);
+	}
+
+	// Déclaration des champs
+	/**
+	 * One row per article: name, family, price, tax rate and stock.
+	 */
+	class GWDTABLE_Articles extends WDTable {
+		public GWDCOL_Designation mWD_COL_Designation = new GWDCOL_Designation();
+		public GWDCOL_Famille mWD_COL_Famille = new GWDCOL_Famille();
+		public GWDCOL_Prix mWD_COL_Prix = new GWDCOL_Prix();
+		public GWDCOL_Taux mWD_COL_Taux = new GWDCOL_Taux();
+		public GWDCOL_Stock mWD_COL_Stock = new GWDCOL_Stock();
+
+		class GWDCOL_Designation extends WDColonneTexteSimple {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ListeArticles.this.getWDFenetreThis());
+				super.setNom("COL_Designation");
+				super.setType(20001);
+				super.setTitre(WDChaineMultilangue.getString("Article", "Item", "Artículo"));
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie() {
+				super.setTypeSaisie(0);
+			}
+		}
+
+		class GWDCOL_Famille extends WDColonneTexteSimple {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ListeArticles.this.getWDFenetreThis());
+				super.setNom("COL_Famille");
+				super.setType(20001);
+				super.setTitre(WDChaineMultilangue.getString("Famille", "Family", "Familia"));
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie() {
+				super.setTypeSaisie(0);
+			}
+		}
+
+		class GWDCOL_Prix extends WDColonneTexteSimple {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ListeArticles.this.getWDFenetreThis());
+				super.setNom("COL_Prix");
+				super.setType(20001);
+				super.setTitre(WDChaineMultilangue.getString("Prix", "Price", "Precio"));
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie() {
+				super.setTypeSaisie(1);
+			}
+		}
+
+		class GWDCOL_Taux extends WDColonneTexteSimple {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ListeArticles.this.getWDFenetreThis());
+				super.setNom("COL_Taux");
+				super.setType(20001);
+				super.setTitre(WDChaineMultilangue.getString("Taxe", "Tax", "Impuesto"));
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie() {
+				super.setTypeSaisie(1);
+			}
+		}
+
+		class GWDCOL_Stock extends WDColonneTexteSimple {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ListeArticles.this.getWDFenetreThis());
+				super.setNom("COL_Stock");
+				super.setType(20001);
+				super.setTitre(WDChaineMultilangue.getString("Stock", "Stock", "Stock"));
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie() {
+				super.setTypeSaisie(1);
+			}
+		}
+
+		@Override
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			super.ajouterColonne("COL_Designation", mWD_COL_Designation);
+			super.ajouterColonne("COL_Famille", mWD_COL_Famille);
+			super.ajouterColonne("COL_Prix", mWD_COL_Prix);
+			super.ajouterColonne("COL_Taux", mWD_COL_Taux);
+			super.ajouterColonne("COL_Stock", mWD_COL_Stock);
+			mWD_COL_Designation.initialiserObjet();
+			mWD_COL_Famille.initialiserObjet();
+			mWD_COL_Prix.initialiserObjet();
+			mWD_COL_Taux.initialiserObjet();
+			mWD_COL_Stock.initialiserObjet();
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ListeArticles.this.getWDFenetreThis());
+			super.setNom("TABLE_Articles");
+			super.setType(9);
+			super.setEtatInitial(0);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDTABLE_Articles mWD_TABLE_Articles;
+
+	/**
+	 * Fills the table with the articles, by name.
+	 */
+	public void fWD_chargeArticles() {
+		initExecProcLocale("ChargeArticles");
+		try {
+			WDSourceDonnees vsdArticles = new WDSourceDonnees();
+			try {
+				vsdArticles.initSource("sdMaBDD", "", false);
+				WDAPITable.tableSupprimeTout(mWD_TABLE_Articles);
+				if (WDAPIHF.hExecuteRequeteSQL(vsdArticles, new WDEntier4(0), new WDChaineU("SELECT Articles.Designation, Familles.Designation AS Famille, Articles.Prix, Taxes.Taux, Articles.Qte FROM Articles LEFT JOIN Familles ON Familles.IdFamilles = Articles.IdFamilles LEFT JOIN Taxes ON Taxes.IdTaxes = Articles.IdTGC WHERE Articles.SiArchives = 0 ORDER BY Articles.Designation")).getBoolean()) {
+					WDAPIHF.hLitPremier(vsdArticles);
+					while (WDAPIHF.hTrouve(vsdArticles).getBoolean()) {
+						WDAPITable.tableAjouteLigne(mWD_TABLE_Articles, new Object[]{vsdArticles.get("Designation"), vsdArticles.get("Famille"), vsdArticles.get("Prix"), vsdArticles.get("Taux"), vsdArticles.get("Qte")});
+						WDAPIHF.hLitSuivant(vsdArticles);
+					}
+				}
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		fWD_chargeArticles();
+	}
+
+	@Override
+	public void activerEcoute() {
+	}
+
+	protected void creerChamps() {
+		mWD_TABLE_Articles = new GWDTABLE_Articles();
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		setNom("FEN_ListeArticles");
+		setType(1);
+		setTitre(WDChaineMultilangue.getString("Liste des articles", "Item list", "Lista de artículos"));
+		setVisibleInitial(true);
+		activerEcoute();
+		mWD_TABLE_Articles.initialiserObjet();
+		ajouter("TABLE_Articles", mWD_TABLE_Articles);
+		terminerInitialisation();
+	}
+
+	@Override
+	public String getNomGabarit() {
+		return "250 BLACKSTELLAR#WM";
+	}
+
+	@Override
+	public boolean isGabaritSombre() {
+		return true;
+	}
+
+	@Override
+	public WDProjet getProjet() {
+		return GWDPKavaNC.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPKavaNC.getInstance();
+	}
+
+	/**
+	 * Activité associée à la fenêtre.<br>
+	 */
+	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPKavaNC.getInstance().mWD_FEN_ListeArticles;
+		}
+	}
 }
