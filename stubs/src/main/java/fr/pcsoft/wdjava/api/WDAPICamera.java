@@ -3,13 +3,12 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** TODO */
+/** The camera application: the console is asked for the path of the picture taken (empty: cancelled). */
 public class WDAPICamera
 {
-	private static UnsupportedOperationException aEcrire()
+	/** The path of the picture, or "" when none was taken. */
+	public static WDObjet photoLanceAppli()
 	{
-		return new UnsupportedOperationException("à écrire");
+		return WDAPIAlbum.demanderImage("Photo : chemin de l'image prise (vide : annuler)");
 	}
-
-	public static WDObjet photoLanceAppli() { throw aEcrire(); }
 }

@@ -1,15 +1,27 @@
 // Stand-in for the absent fr.pcsoft.wdjava runtime, written from this project's calls.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
 
-/** TODO */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+/** The network: connected when the machine has a network interface up other than loopback. */
 public class WDAPINet
 {
-	private static UnsupportedOperationException aEcrire()
+	public static WDObjet internetConnecte()
 	{
-		return new UnsupportedOperationException("à écrire");
+		try
+		{
+			for (NetworkInterface i : Collections.list(NetworkInterface.getNetworkInterfaces()))
+				if (i.isUp() && !i.isLoopback() && i.getInetAddresses().hasMoreElements()) return new WDBooleen(true);
+		}
+		catch (SocketException e)
+		{
+			// no interface can be read: not connected
+		}
+		return new WDBooleen(false);
 	}
-
-	public static WDObjet internetConnecte() { throw aEcrire(); }
 }

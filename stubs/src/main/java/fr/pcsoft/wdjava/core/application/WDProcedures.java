@@ -18,33 +18,54 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class WDProcedures
 {
-	public static WDObjet appeler(String nom, WDObjet... parametres)
+	/** A procedure found by its name, with the object it runs on (null for a global one). */
+	private static final class Cible
+	{
+		final Method methode;
+		final Object instance;
+
+		Cible(Method methode, Object instance)
+		{
+			this.methode = methode;
+			this.instance = Modifier.isStatic(methode.getModifiers()) ? null : instance;
+		}
+	}
+
+	private static Cible trouver(String nom, int nbParametres)
 	{
 		WDProjet projet = WDProjet.getProjetCourant();
 		String n = nom == null ? "" : nom.trim();
 		int point = n.lastIndexOf('.');
 		String element = point < 0 ? "" : n.substring(0, point), procedure = point < 0 ? n : n.substring(point + 1);
-		String paquet = projet.getClass().getPackage().getName();
+		if (projet == null) return null;
+		if (element.isEmpty() || element.toUpperCase().startsWith("COL_"))
+		{
+			for (WDCollProcAndroid c : projet.getCollections())
+			{
+				if (!element.isEmpty() && !simple(c.getNom()).equals(simple(element))) continue;
+				Method m = chercher(c.getClass(), procedure, nbParametres);
+				if (m != null) return new Cible(m, null);
+			}
+			return null;
+		}
+		WDFenetre f = projet.getFenetre(element);
+		Method m = f == null ? null : chercher(f.getClass(), procedure, nbParametres);
+		return m == null ? null : new Cible(m, f);
+	}
+
+	/** Fails as the runtime does when no procedure of that name takes that many parameters. */
+	public static void verifier(String nom, int nbParametres)
+	{
+		if (trouver(nom, nbParametres) == null) throw new WDErreurNonFatale("La procédure <" + nom + "> est inconnue.");
+	}
+
+	public static WDObjet appeler(String nom, WDObjet... parametres)
+	{
+		Cible c = trouver(nom, parametres.length);
+		if (c == null) throw new WDErreurNonFatale("La procédure <" + nom + "> est inconnue.");
 		try
 		{
-			if (element.isEmpty() || element.toUpperCase().startsWith("COL_"))
-			{
-				for (WDCollProcAndroid c : projet.getCollections())
-				{
-					if (!element.isEmpty() && !simple(c.getNom()).equals(simple(element))) continue;
-					Method m = chercher(c.getClass(), procedure, parametres.length);
-					if (m != null) return resultat(m.invoke(null, (Object[]) arguments(m, parametres)));
-				}
-			}
-			else
-			{
-				WDFenetre f = projet.getFenetre(element);
-				if (f != null)
-				{
-					Method m = chercher(f.getClass(), procedure, parametres.length);
-					if (m != null) return resultat(m.invoke(Modifier.isStatic(m.getModifiers()) ? null : f, (Object[]) arguments(m, parametres)));
-				}
-			}
+			return resultat(c.methode.invoke(c.instance, (Object[]) arguments(c.methode, parametres)));
 		}
 		catch (InvocationTargetException e)
 		{
@@ -56,7 +77,6 @@ public class WDProcedures
 		{
 			throw new WDErreurNonFatale(e.toString());
 		}
-		throw new WDErreurNonFatale("La procédure <" + nom + "> est inconnue.");
 	}
 
 	private static Method chercher(Class<?> c, String procedure, int nb)
