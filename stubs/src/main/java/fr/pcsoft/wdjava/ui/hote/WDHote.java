@@ -40,6 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  *   show                      the current window: title, plane, controls, values, states, rows
  *   set CONTROL VALUE         types a value (modification, then sortieChamp)
  *   click CONTROL             clicks (a looper row's control: ZR_X[2].BTN_Y)
+ *   longclick CONTROL         long press: the control's context menu event
  *   select CONTROL ROW        selects a row of a list, combo, looper or table, or an option
  *   open FEN_X [PARAM...]     opens a window of the project
  *   close                     closes the current window
@@ -165,11 +166,12 @@ public class WDHote
 			case "show": montrer(f); break;
 			case "set": saisir(f, m[1], m.length > 2 ? m[2] : ""); break;
 			case "click": cliquer(f, m[1]); break;
+			case "longclick": appuiLong(f, m[1]); break;
 			case "select": selectionner(f, m[1], Integer.parseInt(m[2].trim())); break;
 			case "open": ouvrir(ligne.split("\\s+")); break;
 			case "close": WDAPIFenetre.ferme(f); break;
 			case "quit": throw new WDAPIVM.FinProgramme();
-			default: afficher("Commandes : show, set CHAMP VALEUR, click CHAMP, select CHAMP LIGNE, open FEN_X [PARAM...], close, quit");
+			default: afficher("Commandes : show, set CHAMP VALEUR, click CHAMP, longclick CHAMP, select CHAMP LIGNE, open FEN_X [PARAM...], close, quit");
 		}
 	}
 
@@ -224,6 +226,14 @@ public class WDHote
 		if (c.ecoute("clic")) executer(c, c::clicSurBoutonGauche);
 		else if (c instanceof WDOption) selectionnerOption((WDOption) c);
 		else afficher(chemin + " ne réagit pas au clic.");
+	}
+
+	private void appuiLong(WDFenetre f, String chemin)
+	{
+		WDChamp c = trouver(f, chemin);
+		for (WDChamp x = c; x != null; x = x.getParent())
+			if (x.ecoute("menucontextuel")) { executer(x, x::trtAffichageMenuContextuel); return; }
+		afficher(chemin + " n'a pas de menu contextuel.");
 	}
 
 	private void selectionnerOption(WDOption o)
