@@ -1274,7 +1274,7 @@ public class GWDFFEN_Statistiques extends WDFenetre
                 super.setParamAccessibilite(false,"","");
                 super.setNumTab(1);
                 super.setLettreAppel(65535);
-                super.setRetourneValeurProgrammation(false);
+                super.setRetourneValeurProgrammation(true);
                 super.setPersistant(false);
                 super.setTauxParallaxe(0,0,false);
                 super.setPresenceLibelle(true);
@@ -2748,11 +2748,9 @@ public class GWDFFEN_Statistiques extends WDFenetre
 					}
 					else if (wdContexteTmp.opEgal(13, 0))
 					{
-						// This case writes to the fields of mWD_SC_SansNom16, not to this
-						// supercontrol's own period fields. It uses a fixed integer start value
-						// and today as the end.
-						mWD_SC_SansNom16.mWD_SAI_DebutPeriode.setValeur(20220101);
-						mWD_SC_SansNom16.mWD_SAI_FinPeriode.setValeur(WDAPIDate.dateSys());
+						// A fixed integer start value and today as the end.
+						mWD_SAI_DebutPeriode1.setValeur(20220101);
+						mWD_SAI_FinPeriode1.setValeur(WDAPIDate.dateSys());
 					}
 					else
 					{
