@@ -37,8 +37,18 @@ public class WDChampSaisieSimple extends WDChamp
 		return nouvelleValeur();
 	}
 
+	/** A date field memorised with its time (AAAAMMJJHHmmSS) holds the date and time as text of that length. */
 	public void setFormatMemorise(String f)
 	{
+		if (typeSaisie == 2 && f.length() > 8) { WDObjet ancien = valeur; valeur = new WDChaineU(); valeur.setValeur(ancien); longueurMemorisee = f.length(); }
+	}
+
+	private int longueurMemorisee;
+
+	protected void setValeurPropre(WDObjet v)
+	{
+		super.setValeurPropre(v);
+		if (longueurMemorisee > 0 && valeur.getString().length() > longueurMemorisee) valeur.setValeur(valeur.getString().substring(0, longueurMemorisee));
 	}
 
 	public int getTypeSaisie()
@@ -54,6 +64,15 @@ public class WDChampSaisieSimple extends WDChamp
 	public boolean isMotDePasse()
 	{
 		return motDePasse;
+	}
+
+	/** A value written or typed puts the cursor after its end: no text stays selected. */
+	public void setValeur(WDObjet v)
+	{
+		super.setValeur(v);
+		WDObjet fin = new fr.pcsoft.wdjava.core.types.WDEntier4(getValeur().getString().length() + 1);
+		setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CURSEUR, fin);
+		setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_FINCURSEUR, fin);
 	}
 
 	public int getModeSaisieAssistee()
