@@ -214,6 +214,7 @@ public class WDHote
 		if (c.getEtat() != 0 && c.getEtat() != 5) { afficher(chemin + " n'est pas en saisie (état " + c.getEtat() + ")."); return; }
 		focus(c);
 		c.setValeur(new WDChaineU(valeur));
+		c.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MODIFIE, new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 		if (c.ecoute("modification")) executer(c, c::modification);
 		if (c.ecoute("focus")) executer(c, c::sortieChamp);
 	}
@@ -239,7 +240,9 @@ public class WDHote
 	private void selectionnerOption(WDOption o)
 	{
 		WDChamp g = o.getParent();
+		if (o.getEtat() == 1 || (g != null && g.getEtat() == 1)) { afficher((g != null ? g : o).getNomComplet() + " n'est pas en saisie (état 1)."); return; }
 		o.setValeur(new fr.pcsoft.wdjava.core.types.WDBooleen(!o.isCochee() || !(g instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur) ));
+		if (g != null) g.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MODIFIE, new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 		if (g != null && g.ecoute("modification")) executer(g, g::modification);
 	}
 
@@ -257,6 +260,7 @@ public class WDHote
 		else if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).selectionner(ligne);
 		else if (c instanceof WDTable) ((WDTable) c).selectionner(ligne);
 		else throw new IllegalArgumentException(chemin + " n'a pas de lignes.");
+		c.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MODIFIE, new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 		if (c.ecoute("selection")) executer(c, c::selectionLigne);
 		if (c.ecoute("modification")) executer(c, c::modification);
 	}
