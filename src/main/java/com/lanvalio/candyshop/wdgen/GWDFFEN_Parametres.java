@@ -1534,7 +1534,7 @@ public class GWDFFEN_Parametres extends WDFenetre
                 vWD_gIHistoFichier.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre(vWD_vcsFichierCopie, new fr.pcsoft.wdjava.core.types.WDEntier4(512)));
                 mWD_sdhistofond.initSource("sdMaBdd", "", false);
                 mWD_qryhistofond.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("8594BD4C8CF7297C649E5C46AEC92C7C7CA3155EBE65E83B0DBA2856318F6A0609FE96EF98A4D04897BC4A3256F94323"));
-                mWD_qryhistofond.opPlusEgal(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("396A1C32871A1DC3AF0E18589B31B2462D75B50A7A53F7B32C4FA7D13A2576E5FDE3EB35CF648CCDDEF80AC8977889C8")).opPlus(mWD_SC_SansNom11.mWD_SAI_DebutPeriode2).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("0BEF7123015A919AD775032D99A4A7EC852B6C43019D16451C25C31E141599E7FB4CEAC28A443DBBAE37FC774421ED44")).opPlus(mWD_SC_SansNom11.mWD_SAI_FinPeriode2));
+                mWD_qryhistofond.opPlusEgal(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("396A1C32871A1DC3AF0E18589B31B2462D75B50A7A53F7B32C4FA7D13A2576E5FDE3EB35CF648CCDDEF80AC8977889C8")).opPlus(mWD_SC_SansNom12.mWD_SAI_DebutPeriode3).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("0BEF7123015A919AD775032D99A4A7EC852B6C43019D16451C25C31E141599E7FB4CEAC28A443DBBAE37FC774421ED44")).opPlus(mWD_SC_SansNom12.mWD_SAI_FinPeriode3));
                 mWD_qryhistofond.opPlusEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("CBF49D941CC49D74AD5D590457969F4F1A4ABB409913EADC28B906594F574F3C44C000E2CF5F2323F5D160658F5C8D11"));
                 vWD_vcontgeneral.setValeur(0);
                 if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(mWD_sdhistofond, new fr.pcsoft.wdjava.core.types.WDEntier4(0), mWD_qryhistofond).getBoolean()) {
@@ -6910,9 +6910,8 @@ try   {
 							{
 								cheminFichier.setValeur(WDAPIFichier.fRepExe().opPlus("\\").opPlus(nomFichier));
 							}
-							// Only the bare file name is passed, not cheminFichier. The e-mail is
-							// built only when the result equals 1.
-							historiqueCree.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueJauges(nomFichier));
+							// The e-mail is built only when the result equals 1.
+							historiqueCree.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueJauges(cheminFichier));
 							if (historiqueCree.opEgal(1, 0))
 							{
 								// Loads the first "parametres" record. Every rubrique read below
@@ -7244,9 +7243,8 @@ try   {
 							pCheminComplet.setValeur(((WDAPIFichier.fRepExe()).opPlus("\\").opPlus(pChemin)));
 							}
 						
-						// The function receives only the file name, pChemin, and its result
-						// decides whether the success notice is shown.
-						pHistoriqueOk.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueJauges(pChemin));
+						// Its result decides whether the success notice is shown.
+						pHistoriqueOk.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueJauges(pCheminComplet));
 						
 						// When the write reports anything other than 1, no notice is shown and
 						// only the wait window is closed.
@@ -10623,9 +10621,9 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
 			try{
 				
 				/* La taxe est utilisée par au moins un article : suppression refusée */
-				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("articles"), WDAPIHF.getRubriqueSansCasseNiAccent("idtgc"), mWD_ZR_Taxes.mWD_ATT_Taux).getBoolean()) {
+				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("articles"), WDAPIHF.getRubriqueSansCasseNiAccent("idtgc"), mWD_ZR_Taxes.mWD_ATT_ID).getBoolean()) {
 					// This branch is reached when at least one article's idtgc matches the
-					// selected tax's ATT_Taux. In that case the tax is neither archived nor
+					// selected tax's ATT_ID. In that case the tax is neither archived nor
 					// removed.
 					WDObjet CBL_nation = WDAPIVM.nation();
 					// The message is chosen by nation code. Any code other than 5, 3 or 7 leaves
@@ -14430,11 +14428,11 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
 				try
 				{
 					// Whichever date field is left last wins: leaving the end date pulls the start
-					// date back to it when the end is earlier, so the range in mWD_SC_SansNom11
+					// date back to it when the end is earlier, so the range in mWD_SC_SansNom12
 					// never ends before it starts.
-					if (mWD_SC_SansNom11.mWD_SAI_FinPeriode2.opInf(mWD_SC_SansNom11.mWD_SAI_DebutPeriode2))
+					if (mWD_SC_SansNom12.mWD_SAI_FinPeriode3.opInf(mWD_SC_SansNom12.mWD_SAI_DebutPeriode3))
 					{
-						mWD_SC_SansNom11.mWD_SAI_DebutPeriode2.setValeur(mWD_SC_SansNom11.mWD_SAI_FinPeriode2);
+						mWD_SC_SansNom12.mWD_SAI_DebutPeriode3.setValeur(mWD_SC_SansNom12.mWD_SAI_FinPeriode3);
 					}
 				}
 				catch(WDErreurNonFatale cStopTraitement)
@@ -14452,10 +14450,10 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
 				super.modification();
 				try
 				{
-					// A date typed by hand moves the period combo of mWD_SC_SansNom11 back to its
+					// A date typed by hand moves the period combo of mWD_SC_SansNom12 back to its
 					// first row, so the combo no longer shows a predefined period that the dates
 					// may not match.
-					WDAPIListe.listeSelectPlus(mWD_SC_SansNom11.mWD_COMBO_PeriodesPredefinies2, new int[]{1});
+					WDAPIListe.listeSelectPlus(mWD_SC_SansNom12.mWD_COMBO_PeriodesPredefinies3, new int[]{1});
 				}
 				catch(WDErreurNonFatale cStopTraitement)
 				{
@@ -14596,9 +14594,9 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
 				{
 					// Mirror of the end-date rule: leaving the start date pushes the end date
 					// forward to it when the end is earlier, so the start typed last is kept.
-					if (mWD_SC_SansNom11.mWD_SAI_FinPeriode2.opInf(mWD_SC_SansNom11.mWD_SAI_DebutPeriode2))
+					if (mWD_SC_SansNom12.mWD_SAI_FinPeriode3.opInf(mWD_SC_SansNom12.mWD_SAI_DebutPeriode3))
 					{
-						mWD_SC_SansNom11.mWD_SAI_FinPeriode2.setValeur(mWD_SC_SansNom11.mWD_SAI_DebutPeriode2);
+						mWD_SC_SansNom12.mWD_SAI_FinPeriode3.setValeur(mWD_SC_SansNom12.mWD_SAI_DebutPeriode3);
 					}
 				}
 				catch(WDErreurNonFatale cStopTraitement)
@@ -14618,7 +14616,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
 				{
 					// Same reset as on the end date: any hand edit of the start date selects row 1
 					// of the period combo.
-					WDAPIListe.listeSelectPlus(mWD_SC_SansNom11.mWD_COMBO_PeriodesPredefinies2, new int[]{1});
+					WDAPIListe.listeSelectPlus(mWD_SC_SansNom12.mWD_COMBO_PeriodesPredefinies3, new int[]{1});
 				}
 				catch(WDErreurNonFatale cStopTraitement)
 				{
@@ -15104,9 +15102,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
                           // "\" separator.
                           vWD_cheminAbsoluFichier.setValeur(WDAPIFichier.fRepExe().opPlus("\\").opPlus(vWD_nomFichier));
                       }
-                      // Only the bare file name is passed, not vWD_cheminAbsoluFichier. The mail
-                      // step attaches from the full path, so both must point to the same file.
-                      vWD_ok.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueCaisse(vWD_nomFichier));
+                      vWD_ok.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueCaisse(vWD_cheminAbsoluFichier));
                       if(vWD_ok.opEgal(1, 0))
                       {
                           // Every later field read comes from this first record of "parametres",
@@ -15436,7 +15432,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
 						}
 						
 						// [EditeurWDG] ... Affectation du contenu d'une variable
-						vErreur.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueCaisse(vNomFichier));
+						vErreur.setValeur(GWDFFEN_Parametres.this.fWD_creationHistoriqueCaisse(vCheminStockage_Doc_Fichier));
 						
 						// The result message is shown only when the returned flag equals 1.
 						if(vErreur.opEgal(1,0))

@@ -33,9 +33,15 @@ public abstract class WDFenetre extends WDChamp
 	{
 	}
 
-	/** creerChamps, for the runtime that opens the window. */
+	/** creerChamps, for the runtime that opens the window; a window opened again starts afresh (generated windows' initialiserObjet does not call up). */
 	public void creerChampsHote()
 	{
+		plan = 1;
+		visible = true;
+		fermee = false;
+		valeurRenvoyee = null;
+		valeurRetour = null;
+		variablesGlobales.clear();
 		creerChamps();
 	}
 
