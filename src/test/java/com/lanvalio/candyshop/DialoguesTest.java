@@ -189,8 +189,9 @@ class DialoguesTest
 	void terminerLePremierLancement()
 	{
 		Appli appli = appli();
-		String sortie = appli.lancer(menu("open FEN_PremierLancement 2", "show", "click BTN_Suivant"));
+		String sortie = appli.lancer(Appli.apresConnexion(Appli.RECONNEXION, "show", "click BTN_Suivant"));
 		assertTrue(apres(sortie, "show").contains("Connectez-vous en tant que \"Responsable\""));
+		assertTrue(sortie.indexOf("== FEN_PremierLancement fermée") < sortie.indexOf("== FEN_Menu ouverte"));
 		assertEquals(0, ((Number) appli.lire("SELECT sipremierlancement FROM parametres").get(0).get("sipremierlancement")).intValue());
 		sortie = appli.lancer(Appli.apresConnexion(Appli.RECONNEXION, "show"));
 		assertFalse(sortie.contains("FEN_PremierLancement"));

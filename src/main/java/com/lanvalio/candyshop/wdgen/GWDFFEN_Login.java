@@ -21,7 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 /**
  * First window: the user picks his name among the active users and types his password. A right
  * password sets gnIdUtilisateur and gbResponsable, opens FEN_PremierLancement while the first
- * launch is not finished, then FEN_Menu; closing FEN_Menu (close session) comes back here.
+ * launch is not finished (its first plan on the very first start, its welcome plan afterwards),
+ * then FEN_Menu; closing FEN_Menu (close session) comes back here.
  */
 public class GWDFFEN_Login extends WDFenetre {
 	// Déclaration des champs
@@ -139,8 +140,10 @@ public class GWDFFEN_Login extends WDFenetre {
 					GWDPKavaNC.vWD_gbResponsable.setValeur(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("siresponsable"));
 					mWD_SAI_Mdp.setValeur("");
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+					// The very first start asks the language, the currency and the data (plan 1);
+					// later starts show the welcome text until it is finished (plan 2).
 					if (WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("sipremierlancement").opEgal(1, 0)) {
-						WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_PremierLancement);
+						WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_PremierLancement, new WDObjet[]{new WDEntier4(GWDPKavaNC.vWD_gbPremiereOuverture.getBoolean() ? 1 : 2)});
 					}
 					WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Menu);
 				} else {
