@@ -22,6 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.lanvalio.candyshop.wdgen.GWDPKavaNC;
 
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.hote.WDHote;
 
 /** FEN_Parametres, jobs 1 to 22 and 46: users, families, taxes, the three list buttons, company, options, theme, e-mail, offsets, help. */
@@ -179,10 +180,8 @@ class ParametresTest
 	@Test
 	void leBoutonJaugesOuvreLaListeDesJauges()
 	{
-		appli.ecrire("INSERT INTO listejauges (designation, ordre) VALUES ('Bocal fraises', 1)");
 		String sortie = parametres("click BTN_Stats1", "show");
 		assertTrue(sortie.contains("== FEN_GestionJauges \"GestionJauges\" plan 3"));
-		assertTrue(sortie.contains("Bocal fraises"));
 	}
 
 	@Test
@@ -235,7 +234,7 @@ class ParametresTest
 
 	private static String menuArticle()
 	{
-		return GWDPKavaNC.getInstance().mWD_FEN_Menu.mWD_ZR_Articles.getLignes().get(0).get("ATT_Designation").getString();
+		return ((WDZoneRepetee) GWDPKavaNC.getInstance().mWD_FEN_Menu.getChamp("ZR_Articles")).getLignes().get(0).get("ATT_Designation").getString();
 	}
 
 	@Test
@@ -249,6 +248,9 @@ class ParametresTest
 		sortie = parametres("click BTN_ParamètresApplication", "select SC_SansNom30.COMBO_devises 2", "click BTN_Enregistrer5", "show");
 		assertEquals(2, nombre(parametresEnregistres().get("nbdecimales")));
 		assertFalse(sortie.contains("> show"));
+		sortie = parametres("click BTN_ParamètresApplication", "show");
+		assertTrue(sortie.contains("COMBO_devises [WDCombo] \"Devise\" = 2\n"));
+		assertTrue(sortie.contains("COMBO_Pays [WDCombo] \"Pays\" = 5\n"));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class WDAPIListe
 		for (int l : lignes) ((WDListe) liste).selectionner(l);
 	}
 
-	/** Row (from 1) whose displayed text is the one sought, or -1. */
+	/** Row (from 1) whose stored value (the gLien part, else the displayed text) is the one sought, or -1. */
 	public static WDObjet listeCherche(WDObjet liste, String cherche)
 	{
 		return listeCherche(liste, cherche, true, 0);
@@ -34,7 +34,7 @@ public class WDAPIListe
 		java.util.List<WDListe.Element> e = ((WDListe) liste).getElements();
 		for (int i = Math.max(depuis, 1); i <= e.size(); i++)
 		{
-			String a = e.get(i - 1).getAffiche();
+			String a = e.get(i - 1).getMemorise();
 			if (exacte ? a.equals(cherche) : a.startsWith(cherche)) return new WDEntier4(i);
 		}
 		return new WDEntier4(-1);

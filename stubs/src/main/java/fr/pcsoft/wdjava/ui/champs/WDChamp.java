@@ -300,9 +300,9 @@ public abstract class WDChamp extends WDObjet
 		return valeurPropre();
 	}
 
+	/** Sets the value; as in the runtime, an assignment by the code leaves PROP_MODIFIE as it is (the user's typing sets it). */
 	public void setValeur(WDObjet v)
 	{
-		modifie = true;
 		if (zr != null && zr.setCellule(this, EWDPropriete.PROP_VALEUR, v)) return;
 		setValeurPropre(v == null ? new WDChaineU() : v.getValeur());
 	}

@@ -115,7 +115,6 @@ public class WDListe extends WDChamp
 	public void selectionner(int i)
 	{
 		selection = i >= 1 && i <= elements.size() ? i : 0;
-		modifie = true;
 	}
 
 	protected WDObjet valeurPropre()

@@ -9,6 +9,19 @@ public class WDAttributZR extends WDChamp
 {
 	private WDChamp champAssocie;
 	private EWDPropriete proprieteAssociee = EWDPropriete.PROP_VALEUR;
+	private WDZoneRepetee zone;
+
+	void setZone(WDZoneRepetee z)
+	{
+		zone = z;
+	}
+
+	/** Named without a row, an attribute stands for its cell in the looper's current row. */
+	public fr.pcsoft.wdjava.core.WDObjet getValeur()
+	{
+		fr.pcsoft.wdjava.core.WDObjet c = zone != null && zone.getSelection() >= 1 ? zone.getLignes().get(zone.getSelection() - 1).getCellules().get(getNom()) : null;
+		return c != null ? c : super.getValeur();
+	}
 
 	public void setChampAssocie(WDChamp c)
 	{

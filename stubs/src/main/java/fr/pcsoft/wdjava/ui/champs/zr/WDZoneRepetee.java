@@ -52,6 +52,7 @@ public class WDZoneRepetee extends WDChamp
 	public void ajouterAttributZR(WDAttributZR a)
 	{
 		attributs.add(a);
+		a.setZone(this);
 	}
 
 	public void ajouterChamp(String n, WDChamp c)
