@@ -62,6 +62,15 @@ final class Appli
 		return r;
 	}
 
+	/** What the program printed after the last time this command was typed, up to the next command. */
+	static String apres(String sortie, String commande)
+	{
+		int i = sortie.lastIndexOf("> " + commande + "\n");
+		if (i < 0) throw new AssertionError("pas de commande " + commande);
+		int j = sortie.indexOf("\n> ", i + 2);
+		return sortie.substring(i, j < 0 ? sortie.length() : j);
+	}
+
 	/** Rows of a query on the data files, each a map of column to value. */
 	List<Map<String, Object>> lire(String select)
 	{

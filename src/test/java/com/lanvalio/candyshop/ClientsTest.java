@@ -1,5 +1,6 @@
 package com.lanvalio.candyshop;
 
+import static com.lanvalio.candyshop.Appli.apres;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,14 +37,6 @@ class ClientsTest
 		return Appli.apresConnexion(new String[] {"select COMBO_Utilisateur 2", "set SAI_Mdp v", "click BTN_Valider", "close"}, lignes);
 	}
 
-	/** What the program printed after the last time the command line given was typed, up to the next command. */
-	static String apres(String sortie, String commande)
-	{
-		int i = sortie.lastIndexOf("> " + commande + "\n");
-		assertTrue(i >= 0, commande);
-		int j = sortie.indexOf("\n> ", i + 2);
-		return sortie.substring(i, j < 0 ? sortie.length() : j);
-	}
 
 	@Test
 	void unClientCreeDepuisLaListe()

@@ -1,6 +1,6 @@
 package com.lanvalio.candyshop;
 
-import static com.lanvalio.candyshop.MenuTest.apres;
+import static com.lanvalio.candyshop.Appli.apres;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;

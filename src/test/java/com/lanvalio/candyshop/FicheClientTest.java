@@ -1,6 +1,6 @@
 package com.lanvalio.candyshop;
 
-import static com.lanvalio.candyshop.ClientsTest.apres;
+import static com.lanvalio.candyshop.Appli.apres;
 import static com.lanvalio.candyshop.ClientsTest.vendeur;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;

@@ -1,5 +1,6 @@
 package com.lanvalio.candyshop;
 
+import static com.lanvalio.candyshop.Appli.apres;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,14 +25,6 @@ class MenuTest
 		return appli.lancer(Appli.apresConnexion(Appli.CONNEXION, lignes));
 	}
 
-	/** What was printed after the last time this command was typed, up to the next command. */
-	static String apres(String sortie, String commande)
-	{
-		int i = sortie.lastIndexOf("> " + commande + "\n");
-		assertTrue(i >= 0, commande);
-		int j = sortie.indexOf("\n> ", i + 2);
-		return sortie.substring(i, j < 0 ? sortie.length() : j);
-	}
 
 	@Test
 	void lesClientsSOuvrentEnConsultation()
