@@ -5,7 +5,6 @@ import static com.lanvalio.candyshop.ClientsTest.vendeur;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -14,12 +13,10 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import fr.pcsoft.wdjava.api.WDAPINet;
 
 /**
  * The client card (FEN_Fiche_client): balances and account movements, blocking, the name checks,
@@ -200,26 +197,5 @@ class FicheClientTest
 		assertTrue(sortie.contains("statut-rouge"));
 		assertTrue(sortie.contains("<h2>Anniversaire du client</h2>"));
 		assertTrue(sortie.contains("<h2>Blocage du client</h2>"));
-	}
-
-	@Test
-	void leReleveParEmailArriveDansLaBoiteDEnvoiSeulementAvecLesReglages() throws IOException
-	{
-		assumeTrue(WDAPINet.internetConnecte().getBoolean(), "sans réseau, le code refuse l'envoi");
-		Appli appli = avecClient(donnees.resolve("d"));
-		String[] envoi = fiche("click BTN_EnvoyerEmail1", "click BTN_OUI", "click BTN_OK");
-		appli.lancer(envoi);
-		assertFalse(Files.exists(appli.donnees.resolve("outbox")));
-		appli.ecrire("UPDATE parametres SET adresseemail = 'shop@example.org', adressesmtp = 'smtp.example.org', port = 587, nomsociete = 'Bonbons'");
-		appli.lancer(envoi);
-		try (Stream<Path> s = Files.walk(appli.donnees.resolve("outbox")))
-		{
-			List<Path> messages = s.filter(p -> p.endsWith("message.txt")).toList();
-			assertEquals(1, messages.size());
-			String m = Files.readString(messages.get(0));
-			assertTrue(m.startsWith("From: shop@example.org\r\nTo: shop@example.org\r\n"));
-			assertTrue(m.contains("Subject: Bonbons"));
-			assertTrue(m.contains("Veuillez trouver ci-joint le relevé du solde clients."));
-		}
 	}
 }

@@ -5542,7 +5542,6 @@ class GWDBTN_Historique
 									WDAPIHF.hLitSuivant(sdMaBdd);								
 								}
 							}
-						}
 							// The second query reuses the same data source and request string.
 							// setValeur replaces the whole first query before its parts are
 							// appended.
@@ -5573,8 +5572,9 @@ class GWDBTN_Historique
 									}									
 								}
 							// The file is closed before it is attached at 153, so the attachment
-							// holds every written line. It is reached whatever the results of
-							// the two queries.
+							// holds every written line. This close is reached only when the first
+							// query succeeded. Otherwise no email is sent and the code goes
+							// straight to 192.
 							WDAPIFichier.fFerme(vWD_vRPHFiche_clientEnvEMIDFich);
 							// Reads the first record of parametres. Every setting below
 							// (addresses, SMTP server, port, password, company name) comes from
@@ -5653,6 +5653,7 @@ class GWDBTN_Historique
 								// Reached whether the session opened or not.
 								WDAPIEmail.emailFermeSession(vWD_vRPHFiche_clientEnvEMIDSMTP);
 							}									
+						}	
 						WDAPIDivers.fenAttenteFin();
 					}
 					else
