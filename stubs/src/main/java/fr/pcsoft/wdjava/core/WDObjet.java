@@ -369,11 +369,6 @@ public abstract class WDObjet
 		setValeur(opPlus(1));
 	}
 
-	public void opDec()
-	{
-		setValeur(opMoins(1));
-	}
-
 	// ------------------------------------------------------------------ comparison
 	/** Compares the plain values: numbers as numbers, dates and texts as texts. */
 	public int compare(WDObjet o)

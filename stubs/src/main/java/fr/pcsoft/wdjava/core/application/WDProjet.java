@@ -46,13 +46,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		this.nations = nations;
 	}
 
-	/** Rank (0 first) of a nation among the project's languages; the first when it has none. */
-	public int getRangLangue(int nation)
-	{
-		for (int i = 0; i < nations.length; i++) if (nations[i] == nation) return i;
-		return 0;
-	}
-
 	public int[] getNations()
 	{
 		return nations;
@@ -109,11 +102,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public void ajouterVariableGlobale(String nom, WDObjet v)
 	{
 		variablesGlobales.put(nom, v);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom);
 	}
 
 	protected void ajouterFichierAssocie(String source, int idRessource, String options)

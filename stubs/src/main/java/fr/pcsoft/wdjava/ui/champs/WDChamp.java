@@ -83,11 +83,6 @@ public abstract class WDChamp extends WDObjet
 		parent = parent == null ? fi : parent;
 	}
 
-	public WDZoneRepetee getZoneRepetee()
-	{
-		return zr;
-	}
-
 	public void setZoneRepetee(WDZoneRepetee z)
 	{
 		zr = z;

@@ -300,6 +300,7 @@ public class WDHote
 					sb.append(" = ").append(c instanceof fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple && ((fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple) c).isMotDePasse() ? "****" : v);
 			}
 			if (c.getEtat() != 0) sb.append(" (état ").append(c.getEtat()).append(")");
+			if (c instanceof WDFenetreInterne && !((WDFenetreInterne) c).isCoulissanteVisible()) sb.append(" (repliée)");
 			if (c instanceof WDZoneRepetee) sb.append(" champs ").append(String.join(", ", c.getChamps().keySet()));
 			afficher(sb.toString());
 			montrerLignes(c, retrait + "    ");

@@ -96,11 +96,6 @@ public abstract class WDFenetre extends WDChamp
 		variablesGlobales.put(n, v);
 	}
 
-	public WDObjet getVariableGlobale(String n)
-	{
-		return variablesGlobales.get(n);
-	}
-
 	public void ajouterActionBar(WDChamp barre)
 	{
 		actionBar = barre;

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public abstract class WDFenetreInterne extends WDChamp
 {
-	private boolean coulissanteVisible;
+	private boolean coulissanteVisible = true;
 
 	protected void creerChamps()
 	{

@@ -51,11 +51,6 @@ public class WDChampSaisieSimple extends WDChamp
 		if (longueurMemorisee > 0 && valeur.getString().length() > longueurMemorisee) valeur.setValeur(valeur.getString().substring(0, longueurMemorisee));
 	}
 
-	public int getTypeSaisie()
-	{
-		return typeSaisie;
-	}
-
 	public void setMotDePasse(boolean b)
 	{
 		motDePasse = b;
