@@ -15,7 +15,6 @@ import java.util.Set;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDEnvironnement;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.email.WDEmailSessionSMTP;
@@ -35,10 +34,10 @@ public class WDAPIEmail
 		WDEmailSessionSMTP s = (WDEmailSessionSMTP) objet(session);
 		s.setOuverte(false);
 		String serveur = s.getAdresseServeur(), port = s.getPort();
-		if (serveur.isEmpty()) return faux("La session SMTP est refusée : aucune adresse de serveur.");
-		if (!serveur.matches("[\\p{L}\\p{N}._\\-]+|\\[[0-9A-Fa-f:.]+\\]")) return faux("La session SMTP est refusée : le serveur <" + serveur + "> est introuvable.");
-		if (!port.isEmpty() && (!port.matches("\\d{1,5}") || Integer.parseInt(port) > 65535)) return faux("La session SMTP est refusée : le port <" + port + "> n'est pas valide.");
-		if (s.getNom().isEmpty()) return faux("La session SMTP est refusée : aucun nom d'utilisateur.");
+		if (serveur.isEmpty()) return WDAPIFichier.faux("La session SMTP est refusée : aucune adresse de serveur.");
+		if (!serveur.matches("[\\p{L}\\p{N}._\\-]+|\\[[0-9A-Fa-f:.]+\\]")) return WDAPIFichier.faux("La session SMTP est refusée : le serveur <" + serveur + "> est introuvable.");
+		if (!port.isEmpty() && (!port.matches("\\d{1,5}") || Integer.parseInt(port) > 65535)) return WDAPIFichier.faux("La session SMTP est refusée : le port <" + port + "> n'est pas valide.");
+		if (s.getNom().isEmpty()) return WDAPIFichier.faux("La session SMTP est refusée : aucun nom d'utilisateur.");
 		s.setOuverte(true);
 		return new WDBooleen(true);
 	}
@@ -48,9 +47,9 @@ public class WDAPIEmail
 	{
 		WDEmailSessionSMTP s = (WDEmailSessionSMTP) objet(session);
 		WDEmail m = (WDEmail) objet(email);
-		if (!s.isOuverte()) return faux("Le message n'est pas envoyé : la session SMTP n'est pas ouverte.");
+		if (!s.isOuverte()) return WDAPIFichier.faux("Le message n'est pas envoyé : la session SMTP n'est pas ouverte.");
 		List<String> a = WDEmail.adresses(m.getProp(EWDPropriete.PROP_DESTINATAIRE)), cc = WDEmail.adresses(m.getProp(EWDPropriete.PROP_CC));
-		if (a.isEmpty()) return faux("Le message n'est pas envoyé : il n'a pas de destinataire.");
+		if (a.isEmpty()) return WDAPIFichier.faux("Le message n'est pas envoyé : il n'a pas de destinataire.");
 		try
 		{
 			Path rep = repertoireMessage();
@@ -75,7 +74,7 @@ public class WDAPIEmail
 		}
 		catch (IOException | RuntimeException e)
 		{
-			return faux("Le message n'est pas envoyé : " + WDAPIFichier.raison(e));
+			return WDAPIFichier.faux("Le message n'est pas envoyé : " + WDAPIFichier.raison(e));
 		}
 	}
 
@@ -97,7 +96,7 @@ public class WDAPIEmail
 		}
 		catch (IOException | RuntimeException e)
 		{
-			return faux("Impossible de joindre le fichier <" + chemin + "> : " + WDAPIFichier.raison(e));
+			return WDAPIFichier.faux("Impossible de joindre le fichier <" + chemin + "> : " + WDAPIFichier.raison(e));
 		}
 	}
 
@@ -120,9 +119,4 @@ public class WDAPIEmail
 		return v;
 	}
 
-	private static WDObjet faux(String message)
-	{
-		WDErreurNonFatale.setDerniereErreur(message);
-		return new WDBooleen(false);
-	}
 }

@@ -267,7 +267,8 @@ public class WDAPIFichier
 		return valeur;
 	}
 
-	private static WDObjet faux(String message)
+	/** False, with the reason kept for ErreurInfo. */
+	static WDObjet faux(String message)
 	{
 		WDErreurNonFatale.setDerniereErreur(message);
 		return new WDBooleen(false);

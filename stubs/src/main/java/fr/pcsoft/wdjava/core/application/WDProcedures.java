@@ -4,10 +4,10 @@ package fr.pcsoft.wdjava.core.application;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.text.Normalizer;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.database.hf.ColonneSQL;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -42,7 +42,7 @@ public class WDProcedures
 		{
 			for (WDCollProcAndroid c : projet.getCollections())
 			{
-				if (!element.isEmpty() && !simple(c.getNom()).equals(simple(element))) continue;
+				if (!element.isEmpty() && !ColonneSQL.sansCasseNiAccent(c.getNom()).equals(ColonneSQL.sansCasseNiAccent(element))) continue;
 				Method m = chercher(c.getClass(), procedure, nbParametres);
 				if (m != null) return new Cible(m, null);
 			}
@@ -81,10 +81,10 @@ public class WDProcedures
 
 	private static Method chercher(Class<?> c, String procedure, int nb)
 	{
-		String voulu = "fwd_" + simple(procedure);
+		String voulu = "fwd_" + ColonneSQL.sansCasseNiAccent(procedure);
 		for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass())
 			for (Method m : k.getDeclaredMethods())
-				if (simple(m.getName()).equals(voulu) && m.getParameterCount() >= nb)
+				if (ColonneSQL.sansCasseNiAccent(m.getName()).equals(voulu) && m.getParameterCount() >= nb)
 				{
 					m.setAccessible(true);
 					return m;
@@ -102,11 +102,5 @@ public class WDProcedures
 	private static WDObjet resultat(Object r)
 	{
 		return r instanceof WDObjet ? (WDObjet) r : new WDChaineU();
-	}
-
-	/** Name without accents nor case. */
-	public static String simple(String s)
-	{
-		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
 	}
 }
