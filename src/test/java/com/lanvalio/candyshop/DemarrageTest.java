@@ -33,6 +33,20 @@ class DemarrageTest
 	}
 
 	@Test
+	void laConnexionListeLesUtilisateursDuMomentApresLaSession()
+	{
+		Appli appli = new Appli(donnees);
+		appli.lancer();
+		appli.ecrire("INSERT INTO utilisateurs (nomprenom, mdp, siresponsable) VALUES ('Marie', 'm1', 1)");
+		String sortie = appli.lancer("select COMBO_Utilisateur 2", "set SAI_Mdp ", "click BTN_Valider", "close",
+			"click FI_MenuGauche.BTN_Parametres", "click BTN_Utilisateurs", "click BTN_Nouveau", "Alice", "2",
+			"select LISTE_Utilisateurs 2", "click BTN_Supprimer", "click BTN_OUI", "close", "close",
+			"click FI_MenuGauche.BTN_fermerCession", "show", "select COMBO_Utilisateur 1", "set SAI_Mdp ", "click BTN_Valider");
+		assertTrue(Appli.apres(sortie, "show").contains("*[1] Alice (3)\n       [2] Responsable (1)\n"), sortie);
+		assertTrue(Appli.apres(sortie, "click BTN_Valider").contains("== FEN_PremierLancement ouverte"));
+	}
+
+	@Test
 	void lePremierLancementCreeLesParametresUneSeuleFois()
 	{
 		Appli appli = new Appli(donnees);

@@ -47,26 +47,16 @@ class DialoguesTest
 	}
 
 	@Test
-	void unMessageAuDiffuseurPartAvecCopie() throws Exception
+	void unMessageAuDiffuseurSArreteSurSonAdresseCachee()
 	{
 		assumeTrue(enLigne());
 		Appli appli = appli();
 		appli.ecrire("UPDATE parametres SET nomsociete = 'Bonbons & Co', adresseemail = 'boutique@exemple.fr', port = 587, adressesemailsecondaires = 'a@exemple.fr;b@exemple.fr'");
-		String[] envoi = {"click FI_MenuGauche.BTN_Parametres1", "set SC_SansNom10.SAI_Message Une question", "select INT_EnvoyerAuClient 1", "click BTN_Envoyer", "click BTN_OK"};
-		appli.lancer(menu(envoi));
-		Path boite = appli.donnees.resolve("outbox");
-		assertFalse(Files.exists(boite));
-		appli.ecrire("UPDATE parametres SET adressesmtp = 'smtp.exemple.fr'");
-		appli.lancer(menu(envoi));
-		try (Stream<Path> s = Files.list(boite))
-		{
-			List<Path> messages = s.collect(Collectors.toList());
-			assertEquals(1, messages.size());
-			String m = Files.readString(messages.get(0).resolve("message.txt"));
-			assertTrue(m.startsWith("From: boutique@exemple.fr\r\nTo: "), m);
-			assertTrue(m.contains(", boutique@exemple.fr\r\nCc: a@exemple.fr, b@exemple.fr\r\nSubject: Bonbons & Co\r\n"), m);
-			assertTrue(m.endsWith("\r\nUne question\r\n"), m);
-		}
+		String[] envoi = {"click FI_MenuGauche.BTN_Parametres1", "set SC_SansNom10.SAI_Message Une question", "select INT_EnvoyerAuClient 1", "click BTN_Envoyer", "show", "click BTN_OK"};
+		appli.ecrire("UPDATE parametres SET adressesmtp = 'localhost'");
+		String sortie = appli.lancer(menu(envoi));
+		assertTrue(apres(sortie, "show").contains("Le message n'est pas envoyé : le destinataire <9B2560D9"), sortie);
+		assertFalse(Files.exists(appli.donnees.resolve("outbox")));
 	}
 
 	@Test

@@ -51,7 +51,7 @@ class ParametresRapportsTest
 			"INSERT INTO caisses (datedebut, montantdebut, sivalidee) VALUES ('20260105', 100, 1), ('20260106', 50, 0)",
 			"UPDATE parametres SET derniernumerodevente = 5, derniernumerodereglement = 3, nomsociete = 'Bonbons SARL',"
 				+ " adresseemail = 'gerant@boutique.test', adressesemailsecondaires = 'compta@boutique.test;patron@boutique.test',"
-				+ " adressesmtp = 'smtp.boutique.test', port = 587");
+				+ " adressesmtp = 'localhost', port = 587");
 	}
 
 	/** Logs in, opens the settings from the left menu, then types the lines. */
@@ -217,10 +217,9 @@ class ParametresRapportsTest
 	void laDateDeLicenceNestPasModifiableSansAdministrateur()
 	{
 		Object licence = appli.lire("SELECT datelicence FROM parametres").get(0).get("datelicence");
-		String sortie = parametres("show", "click BTN_Licence", "show");
-		assertFalse(sortie.contains("BTN_Licence ["));
-		assertTrue(sortie.contains("BTN_Licence est grisé ou invisible."));
-		assertFalse(sortie.contains("plan 5"));
+		String sortie = parametres("set SAI_Date 20991231", "click BTN_Enregistrer4");
+		assertTrue(sortie.contains("SAI_Date n'est pas sur le plan affiché (plan 5, la fenêtre montre le plan 1)."));
+		assertTrue(sortie.contains("BTN_Enregistrer4 n'est pas sur le plan affiché"));
 		assertEquals(licence, appli.lire("SELECT datelicence FROM parametres").get(0).get("datelicence"));
 	}
 }

@@ -279,12 +279,12 @@ class ParametresTest
 	void leCompteEMailEstEnregistre()
 	{
 		parametres("click BTN_ParamètresSociété", "click BTN_Email", "set SC_SansNom21.SAI_AdresseMail caisse@douceurs.test",
-			"set SC_SansNom22.SAI_AdresseMailCopie gerant@douceurs.test;compta@douceurs.test", "set SC_SansNom24.SAI_AdresseSMTP smtp.douceurs.test",
+			"set SC_SansNom22.SAI_AdresseMailCopie gerant@douceurs.test;compta@douceurs.test", "set SC_SansNom24.SAI_AdresseSMTP localhost",
 			"set SC_SansNom23.SAI_MDPEMail secret", "set SC_SansNom25.SAI_Port 587", "select SC_SansNom25.INT_SiTLS 1", "click BTN_Enregistrer2");
 		Map<String, Object> p = parametresEnregistres();
 		assertEquals("caisse@douceurs.test", p.get("adresseemail"));
 		assertEquals("gerant@douceurs.test;compta@douceurs.test", p.get("adressesemailsecondaires"));
-		assertEquals("smtp.douceurs.test", p.get("adressesmtp"));
+		assertEquals("localhost", p.get("adressesmtp"));
 		assertEquals("secret", p.get("mdp"));
 		assertEquals(587, nombre(p.get("port")));
 		assertEquals(1, nombre(p.get("sitls")));
@@ -293,9 +293,9 @@ class ParametresTest
 	@Test
 	void leTestDuCompteEMailOuvreUneSession()
 	{
-		String sortie = parametres("click BTN_ParamètresSociété", "click BTN_Email", "click BTN_Tester", "show", "click BTN_OK",
-			"set SC_SansNom21.SAI_AdresseMail caisse@douceurs.test", "set SC_SansNom24.SAI_AdresseSMTP smtp.douceurs.test",
-			"set SC_SansNom25.SAI_Port 587", "click BTN_Tester", "show", "click BTN_OK");
+		String sortie = parametres("click BTN_ParamètresSociété", "click BTN_Email", "set SC_SansNom21.SAI_AdresseMail caisse@douceurs.test",
+			"set SC_SansNom24.SAI_AdresseSMTP smtp.nonexistent-host.invalid", "set SC_SansNom25.SAI_Port 587", "click BTN_Tester", "show", "click BTN_OK",
+			"set SC_SansNom24.SAI_AdresseSMTP localhost", "click BTN_Tester", "show", "click BTN_OK");
 		String[] essais = sortie.split("> click BTN_Tester");
 		assertTrue(essais[1].contains("LIB_SansNom1 [WDLibelle] \"DFA23522"));
 		assertTrue(essais[2].contains("LIB_SansNom1 [WDLibelle] \"DFD79EEF"));

@@ -54,26 +54,12 @@ public class GWDFFEN_Login extends WDFenetre {
 		}
 
 		/**
-		 * Lists the users that are not archived, by name; the id is stored with each name and the
-		 * first one is selected.
+		 * Lists the users as the window opens.
 		 */
 		@Override
 		public void init() {
 			super.init();
-			WDSourceDonnees vsdUtilisateurs = new WDSourceDonnees();
-			try {
-				vsdUtilisateurs.initSource("sdMaBDD", "", false);
-				if (WDAPIHF.hExecuteRequeteSQL(vsdUtilisateurs, new WDEntier4(0), new WDChaineU("SELECT * FROM Utilisateurs WHERE SiArchives = 0 ORDER BY NomPrenom")).getBoolean()) {
-					WDAPIHF.hLitPremier(vsdUtilisateurs);
-					while (WDAPIHF.hTrouve(vsdUtilisateurs).getBoolean()) {
-						WDAPIListe.listeAjoute(this, vsdUtilisateurs.get("NomPrenom").opPlus(WDAPIDessin.gLien(vsdUtilisateurs.get("IdUtilisateurs").getString())).getString());
-						WDAPIHF.hLitSuivant(vsdUtilisateurs);
-					}
-				}
-				WDAPIListe.listeSelectPlus(this, new int[]{1});
-			} catch (WDErreurNonFatale | WDException e) {
-				e.catch_GEN();
-			}
+			fWD_chargeUtilisateurs();
 		}
 	}
 
@@ -146,6 +132,8 @@ public class GWDFFEN_Login extends WDFenetre {
 						WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_PremierLancement, new WDObjet[]{new WDEntier4(GWDPKavaNC.vWD_gbPremiereOuverture.getBoolean() ? 1 : 2)});
 					}
 					WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Menu);
+					// The session is closed: the users may have changed in the settings.
+					fWD_chargeUtilisateurs();
 				} else {
 					WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question, new WDObjet[]{new WDEntier4(1),
 							new WDChaineU(WDChaineMultilangue.getString("Mot de passe incorrect.", "Wrong password.", "Contraseña incorrecta."))});
@@ -160,6 +148,33 @@ public class GWDFFEN_Login extends WDFenetre {
 	public GWDCOMBO_Utilisateur mWD_COMBO_Utilisateur;
 	public GWDSAI_Mdp mWD_SAI_Mdp;
 	public GWDBTN_Valider mWD_BTN_Valider;
+
+	/**
+	 * Lists the users that are not archived, by name; the id is stored with each name and the
+	 * first one is selected.
+	 */
+	public void fWD_chargeUtilisateurs() {
+		initExecProcLocale("ChargeUtilisateurs");
+		try {
+			WDSourceDonnees vsdUtilisateurs = new WDSourceDonnees();
+			try {
+				vsdUtilisateurs.initSource("sdMaBDD", "", false);
+				WDAPIListe.listeSupprimeTout(mWD_COMBO_Utilisateur);
+				if (WDAPIHF.hExecuteRequeteSQL(vsdUtilisateurs, new WDEntier4(0), new WDChaineU("SELECT * FROM Utilisateurs WHERE SiArchives = 0 ORDER BY NomPrenom")).getBoolean()) {
+					WDAPIHF.hLitPremier(vsdUtilisateurs);
+					while (WDAPIHF.hTrouve(vsdUtilisateurs).getBoolean()) {
+						WDAPIListe.listeAjoute(mWD_COMBO_Utilisateur, vsdUtilisateurs.get("NomPrenom").opPlus(WDAPIDessin.gLien(vsdUtilisateurs.get("IdUtilisateurs").getString())).getString());
+						WDAPIHF.hLitSuivant(vsdUtilisateurs);
+					}
+				}
+				WDAPIListe.listeSelectPlus(mWD_COMBO_Utilisateur, new int[]{1});
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
 
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabValeurs) {

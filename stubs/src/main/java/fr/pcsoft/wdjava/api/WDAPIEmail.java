@@ -20,10 +20,11 @@ import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.email.WDEmailSessionSMTP;
 
 /**
- * Sending e-mail. No server is reached: opening a session checks its settings as a server would
- * refuse them (no server, a wrong port, no user), and each message sent through an open session
- * is written into the outbox under the data folder, outbox/<date-time>-<n>/, as message.txt
- * (From, To, Cc, Subject, attachments, then the text) with a copy of each attached file.
+ * Sending e-mail. Opening a session looks the server's name up and checks its settings as a server
+ * would refuse them (an unknown server, a wrong port, no user); no message is handed to it: each
+ * message sent through an open session to e-mail addresses is written into the outbox under the
+ * data folder, outbox/<date-time>-<n>/, as message.txt (From, To, Cc, Subject, attachments, then
+ * the text) with a copy of each attached file.
  */
 public class WDAPIEmail
 {
@@ -35,7 +36,14 @@ public class WDAPIEmail
 		s.setOuverte(false);
 		String serveur = s.getAdresseServeur(), port = s.getPort();
 		if (serveur.isEmpty()) return WDAPIFichier.faux("La session SMTP est refusée : aucune adresse de serveur.");
-		if (!serveur.matches("[\\p{L}\\p{N}._\\-]+|\\[[0-9A-Fa-f:.]+\\]")) return WDAPIFichier.faux("La session SMTP est refusée : le serveur <" + serveur + "> est introuvable.");
+		try
+		{
+			java.net.InetAddress.getByName(serveur.replaceAll("^\\[(.*)\\]$", "$1"));
+		}
+		catch (java.net.UnknownHostException | SecurityException e)
+		{
+			return WDAPIFichier.faux("La session SMTP est refusée : le serveur <" + serveur + "> est introuvable.");
+		}
 		if (!port.isEmpty() && (!port.matches("\\d{1,5}") || Integer.parseInt(port) > 65535)) return WDAPIFichier.faux("La session SMTP est refusée : le port <" + port + "> n'est pas valide.");
 		if (s.getNom().isEmpty()) return WDAPIFichier.faux("La session SMTP est refusée : aucun nom d'utilisateur.");
 		s.setOuverte(true);
@@ -50,6 +58,8 @@ public class WDAPIEmail
 		if (!s.isOuverte()) return WDAPIFichier.faux("Le message n'est pas envoyé : la session SMTP n'est pas ouverte.");
 		List<String> a = WDEmail.adresses(m.getProp(EWDPropriete.PROP_DESTINATAIRE)), cc = WDEmail.adresses(m.getProp(EWDPropriete.PROP_CC));
 		if (a.isEmpty()) return WDAPIFichier.faux("Le message n'est pas envoyé : il n'a pas de destinataire.");
+		for (String d : java.util.stream.Stream.concat(a.stream(), cc.stream()).toList())
+			if (!d.matches("[^@\\s<>,;]+@[^@\\s<>,;]+")) return WDAPIFichier.faux("Le message n'est pas envoyé : le destinataire <" + d + "> n'est pas une adresse e-mail.");
 		try
 		{
 			Path rep = repertoireMessage();

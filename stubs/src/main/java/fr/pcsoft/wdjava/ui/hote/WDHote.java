@@ -196,10 +196,35 @@ public class WDHote
 			if (ligne >= 0)
 			{
 				if (!(c instanceof WDZoneRepetee)) throw new IllegalArgumentException(partie + " n'a pas de lignes.");
+				if (ligne < 1 || ligne > ((WDZoneRepetee) c).getLignes().size()) throw new IllegalArgumentException(partie + " n'a pas de ligne " + ligne + ".");
 				((WDZoneRepetee) c).selectionner(ligne);
 			}
 		}
 		return c;
+	}
+
+	/**
+	 * Why the user can't reach this control on the screen, or null: it and every super-control or
+	 * internal window holding it must be shown (visible, on every plane or on the window's plane) and not greyed.
+	 */
+	private static String horsEcran(WDFenetre f, WDChamp c, String chemin)
+	{
+		for (WDChamp x = c; x != null && x != f; x = x.getParent())
+		{
+			if (x.getEtat() == 4 || !x.isVisible()) return chemin + " est grisé ou invisible.";
+			if (x.getPlan() != 0 && x.getPlan() != f.getPlan()) return chemin + " n'est pas sur le plan affiché (plan " + x.getPlan() + ", la fenêtre montre le plan " + f.getPlan() + ").";
+		}
+		return null;
+	}
+
+	/** The control of that path if the user can reach it; else prints why and gives null. */
+	private WDChamp atteindre(WDFenetre f, String chemin)
+	{
+		WDChamp c = trouver(f, chemin);
+		String refus = horsEcran(f, c, chemin);
+		if (refus == null) return c;
+		afficher(refus);
+		return null;
 	}
 
 	private void focus(WDChamp c)
@@ -210,7 +235,8 @@ public class WDHote
 
 	private void saisir(WDFenetre f, String chemin, String valeur)
 	{
-		WDChamp c = trouver(f, chemin);
+		WDChamp c = atteindre(f, chemin);
+		if (c == null) return;
 		if (c.getEtat() != 0 && c.getEtat() != 5) { afficher(chemin + " n'est pas en saisie (état " + c.getEtat() + ")."); return; }
 		focus(c);
 		c.setValeur(new WDChaineU(valeur));
@@ -221,8 +247,8 @@ public class WDHote
 
 	private void cliquer(WDFenetre f, String chemin)
 	{
-		WDChamp c = trouver(f, chemin);
-		if (c.getEtat() == 4 || !c.isVisible()) { afficher(chemin + " est grisé ou invisible."); return; }
+		WDChamp c = atteindre(f, chemin);
+		if (c == null) return;
 		focus(c);
 		if (c.ecoute("clic")) executer(c, c::clicSurBoutonGauche);
 		else if (c instanceof WDOption) selectionnerOption((WDOption) c);
@@ -231,7 +257,8 @@ public class WDHote
 
 	private void appuiLong(WDFenetre f, String chemin)
 	{
-		WDChamp c = trouver(f, chemin);
+		WDChamp c = atteindre(f, chemin);
+		if (c == null) return;
 		for (WDChamp x = c; x != null; x = x.getParent())
 			if (x.ecoute("menucontextuel")) { executer(x, x::trtAffichageMenuContextuel); return; }
 		afficher(chemin + " n'a pas de menu contextuel.");
@@ -248,8 +275,12 @@ public class WDHote
 
 	private void selectionner(WDFenetre f, String chemin, int ligne)
 	{
-		WDChamp c = trouver(f, chemin);
-		if (c.getEtat() == 4 || !c.isVisible()) { afficher(chemin + " est grisé ou invisible."); return; }
+		WDChamp c = atteindre(f, chemin);
+		if (c == null) return;
+		int n = c instanceof WDGroupeOptions ? ((WDGroupeOptions) c).getOptions().size() : c instanceof WDListe ? ((WDListe) c).getElements().size()
+			: c instanceof WDZoneRepetee ? ((WDZoneRepetee) c).getLignes().size() : c instanceof WDTable ? ((WDTable) c).getLignes().size() : -1;
+		if (n < 0) throw new IllegalArgumentException(chemin + " n'a pas de lignes.");
+		if (ligne < 1 || ligne > n) { afficher(chemin + " n'a pas de ligne " + ligne + "."); return; }
 		focus(c);
 		if (c instanceof WDGroupeOptions)
 		{
@@ -258,8 +289,7 @@ public class WDHote
 		}
 		if (c instanceof WDListe) ((WDListe) c).selectionner(ligne);
 		else if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).selectionner(ligne);
-		else if (c instanceof WDTable) ((WDTable) c).selectionner(ligne);
-		else throw new IllegalArgumentException(chemin + " n'a pas de lignes.");
+		else ((WDTable) c).selectionner(ligne);
 		c.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MODIFIE, new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 		if (c.ecoute("selection")) executer(c, c::selectionLigne);
 		if (c.ecoute("modification")) executer(c, c::modification);
