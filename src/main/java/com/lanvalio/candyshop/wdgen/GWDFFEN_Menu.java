@@ -1,5 +1,8 @@
 package com.lanvalio.candyshop.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -11,6 +14,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -19,8 +24,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Main window, under the sliding menus FI_MenuGauche (main menu) and FI_MenuDroite (gauges). It
- * shows the company's name and the articles. Its init (event 14) reads the settings again and
- * reloads the articles; closing it closes the session.
+ * shows the company's name and the articles as the settings say; selecting an article sells one
+ * of it. Its init (event 14) reads the settings again and reloads the articles; closing it closes
+ * the session.
  */
 public class GWDFFEN_Menu extends WDFenetre {
 	// Déclaration des champs
@@ -48,16 +54,18 @@ public class GWDFFEN_Menu extends WDFenetre {
 	}
 
 	/**
-	 * One row per article that is not archived: its name, price and stock.
+	 * One row per article that is not archived: its name, price, stock and tax rate.
 	 */
 	class GWDZR_Articles extends WDZoneRepetee {
 		public GWDLIB_Designation mWD_LIB_Designation = new GWDLIB_Designation();
 		public GWDLIB_Prix mWD_LIB_Prix = new GWDLIB_Prix();
 		public GWDLIB_Stock mWD_LIB_Stock = new GWDLIB_Stock();
+		public GWDLIB_Taux mWD_LIB_Taux = new GWDLIB_Taux();
 		public GWDATT_ID mWD_ATT_ID = new GWDATT_ID();
 		public GWDATT_Designation mWD_ATT_Designation = new GWDATT_Designation();
 		public GWDATT_Prix mWD_ATT_Prix = new GWDATT_Prix();
 		public GWDATT_Stock mWD_ATT_Stock = new GWDATT_Stock();
+		public GWDATT_Taux mWD_ATT_Taux = new GWDATT_Taux();
 
 		class GWDLIB_Designation extends WDLibelle {
 			@Override
@@ -91,6 +99,19 @@ public class GWDFFEN_Menu extends WDFenetre {
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
 				super.setNom("LIB_Stock");
+				super.setType(3);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Taux extends WDLibelle {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+				super.setNom("LIB_Taux");
 				super.setType(3);
 				super.setPlan(0);
 				super.setVisibleInitial(true);
@@ -140,6 +161,17 @@ public class GWDFFEN_Menu extends WDFenetre {
 			}
 		}
 
+		class GWDATT_Taux extends WDAttributZR {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setNom("ATT_Taux");
+				super.setChampAssocie(mWD_LIB_Taux);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
@@ -152,12 +184,16 @@ public class GWDFFEN_Menu extends WDFenetre {
 			super.ajouterAttributZR(mWD_ATT_Prix);
 			mWD_ATT_Stock.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_Stock);
+			mWD_ATT_Taux.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Taux);
 			mWD_LIB_Designation.initialiserObjet();
 			super.ajouterChamp("LIB_Designation", mWD_LIB_Designation);
 			mWD_LIB_Prix.initialiserObjet();
 			super.ajouterChamp("LIB_Prix", mWD_LIB_Prix);
 			mWD_LIB_Stock.initialiserObjet();
 			super.ajouterChamp("LIB_Stock", mWD_LIB_Stock);
+			mWD_LIB_Taux.initialiserObjet();
+			super.ajouterChamp("LIB_Taux", mWD_LIB_Taux);
 			creerAttributAuto();
 		}
 
@@ -178,13 +214,33 @@ public class GWDFFEN_Menu extends WDFenetre {
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
+
+		@Override
+		protected boolean isModeMultiColonne() {
+			return true;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+
+		/**
+		 * Sells one of the selected article.
+		 */
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			fWD_vendArticle(mWD_ATT_ID.getValeur());
+		}
 	}
 
 	public GWDLIB_Societe mWD_LIB_Societe;
 	public GWDZR_Articles mWD_ZR_Articles;
 
 	/**
-	 * Reloads the articles that are not archived, by name.
+	 * Reloads the articles that are not archived, by name, their name, stock and tax rate shown
+	 * as the settings say.
 	 */
 	public void fWD_chargeArticles() {
 		initExecProcLocale("ChargeArticles");
@@ -192,17 +248,86 @@ public class GWDFFEN_Menu extends WDFenetre {
 			WDSourceDonnees vsdArticles = new WDSourceDonnees();
 			try {
 				vsdArticles.initSource("sdMaBDD", "", false);
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+				mWD_ZR_Articles.mWD_LIB_Designation.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siaffichernomarticles").getBoolean());
+				mWD_ZR_Articles.mWD_LIB_Stock.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siafficherstockarticles").getBoolean());
+				mWD_ZR_Articles.mWD_LIB_Taux.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siaffichertaxearticles").getBoolean());
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Articles);
-				if (WDAPIHF.hExecuteRequeteSQL(vsdArticles, new WDEntier4(0), new WDChaineU("SELECT * FROM Articles WHERE SiArchives = 0 ORDER BY Designation")).getBoolean()) {
+				if (WDAPIHF.hExecuteRequeteSQL(vsdArticles, new WDEntier4(0), new WDChaineU("SELECT Articles.*, Taxes.Taux FROM Articles LEFT JOIN Taxes ON Taxes.IdTaxes = Articles.IdTGC WHERE Articles.SiArchives = 0 ORDER BY Articles.Designation")).getBoolean()) {
 					WDAPIHF.hLitPremier(vsdArticles);
 					while (WDAPIHF.hTrouve(vsdArticles).getBoolean()) {
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Articles, new WDObjet[]{vsdArticles.get("IdArticles"), vsdArticles.get("Designation"), vsdArticles.get("Prix"), vsdArticles.get("Qte")});
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Articles, new WDObjet[]{vsdArticles.get("IdArticles"), vsdArticles.get("Designation"), vsdArticles.get("Prix"), vsdArticles.get("Qte"), vsdArticles.get("Taux")});
 						WDAPIHF.hLitSuivant(vsdArticles);
 					}
 				}
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Sells one of the article. Once the licence date is past, sales are refused. Otherwise
+	 * FEN_PopupVente asks how the sale is settled: 1 cash, 2 on a client's account (FEN_Clients
+	 * charges the chosen client), 3 cancel, 4 complimentary, 5 cash with change (FEN_PaveNumerique
+	 * compares the amount tendered with the price). The sale is recorded; an article whose stock
+	 * is followed loses one, with its stock movement. The articles are then reloaded.
+	 */
+	public void fWD_vendArticle(WDObjet nIdArticle) {
+		initExecProcLocale("VendArticle");
+		try {
+			try {
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+				if (WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("datelicence").opInf(WDAPIDate.dateSys())) {
+					WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question, new WDObjet[]{new WDEntier4(1), new WDChaineU("Abonnement expir\u00e9 : ventes bloqu\u00e9es, acc\u00e8s aux donn\u00e9es conserv\u00e9. Reprenez un abonnement via Google Play pour d\u00e9bloquer les ventes.")});
+					return;
+				}
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("articles"), WDAPIHF.getRubriqueSansCasseNiAccent("idarticles"), nIdArticle).getBoolean()) {
+					return;
+				}
+				WDObjet xPrix = new WDNumerique(32, 6);
+				xPrix.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("prix"));
+				WDObjet nIdClient = new WDEntier8(0);
+				WDObjet nMode = new WDEntier4();
+				nMode.setValeur(WDAPIChaine.val(WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_PopupVente)));
+				if (nMode.opEgal(5, 0)) {
+					// The amount due stands between apostrophes, where the keypad reads it.
+					WDObjet sDu = new WDChaineU(WDChaineMultilangue.getString("Montant d\u00fb : ", "Amount due: ", "Importe adeudado: "));
+					if (WDAPIChaine.val(WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_PaveNumerique, new WDObjet[]{new WDEntier4(3), new WDEntier4(1), xPrix, sDu.opPlus("'").opPlus(xPrix).opPlus("'")})).opEgal(0, 0)) {
+						return;
+					}
+				} else if (nMode.opEgal(2, 0)) {
+					nIdClient.setValeur(WDAPIChaine.val(WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Clients, new WDObjet[]{new WDEntier4(1), xPrix})));
+					if (nIdClient.opEgal(0, 0)) {
+						return;
+					}
+				} else if (!nMode.opEgal(1, 0) && !nMode.opEgal(4, 0)) {
+					return;
+				}
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("idarticles").setValeur(nIdArticle);
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("idclients").setValeur(nIdClient);
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("idutilisateurs").setValeur(GWDPKavaNC.vWD_gnIdUtilisateur);
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateSys());
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("heure").setValeur(WDAPIDate.heureSys());
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("prix").setValeur(xPrix);
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("offert").setValeur(nMode.opEgal(4, 0) ? 1 : 0);
+				// "Marqué": the sale is on the client's account.
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("marquer").setValeur(nMode.opEgal(2, 0) ? 1 : 0);
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ventes"));
+				if (WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("sistock").opEgal(1, 0)) {
+					WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("qte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("qte").opMoins(1));
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("articles"));
+					WDAPIHF.getFichierSansCasseNiAccent("mouvementstocks").getRubriqueSansCasseNiAccent("idarticles").setValeur(nIdArticle);
+					WDAPIHF.getFichierSansCasseNiAccent("mouvementstocks").getRubriqueSansCasseNiAccent("qte").setValeur(-1);
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mouvementstocks"));
+				}
+			} finally {
+				fWD_chargeArticles();
+			}
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		} finally {
 			finExecProcLocale();
 		}
@@ -223,6 +348,9 @@ public class GWDFFEN_Menu extends WDFenetre {
 		try {
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 			mWD_LIB_Societe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("nomsociete"));
+			mWD_ZR_Articles.setProp(EWDPropriete.PROP_NBCOLONNE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("nbcolonnes"));
+			// The notepad's star shows only when a note exists.
+			GWDPKavaNC.getInstance().mWD_FI_MenuGauche.mWD_LIB_EtoileNote.setProp(EWDPropriete.PROP_VISIBLE, !WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("postit").opEgal("", 0));
 			fWD_chargeArticles();
 		} catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();

@@ -70,7 +70,7 @@ public class WDHote
 	public static void main(String[] args) throws Exception
 	{
 		demarrer(args.length > 0 ? args[0] : "com.lanvalio.candyshop.wdgen.GWDPKavaNC$WDLanceur",
-			new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out);
+			new InputStreamReader(System.in, StandardCharsets.UTF_8), new PrintStream(System.out, true, StandardCharsets.UTF_8));
 	}
 
 	/** Runs the program on that input and output until it ends (quit, FinProgramme or end of input). */
@@ -331,7 +331,9 @@ public class WDHote
 			}
 			if (c.getEtat() != 0) sb.append(" (état ").append(c.getEtat()).append(")");
 			if (c instanceof WDFenetreInterne && !((WDFenetreInterne) c).isCoulissanteVisible()) sb.append(" (repliée)");
-			if (c instanceof WDZoneRepetee) sb.append(" champs ").append(String.join(", ", c.getChamps().keySet()));
+			if (c instanceof WDZoneRepetee) sb.append(" champs ").append(String.join(", ", c.getChamps().entrySet().stream().filter(x -> x.getValue().isVisible()).map(Map.Entry::getKey).toList()));
+			if (c instanceof WDZoneRepetee && !c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NBCOLONNE).getString().isEmpty())
+				sb.append(" en ").append(c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NBCOLONNE).getString()).append(" colonnes");
 			afficher(sb.toString());
 			montrerLignes(c, retrait + "    ");
 			if (!(c instanceof WDTable || c instanceof WDZoneRepetee)) montrerChamps(c, plan, retrait + "  ");
@@ -360,8 +362,9 @@ public class WDHote
 			for (int i = 0; i < z.getLignes().size(); i++)
 			{
 				StringBuilder sb = new StringBuilder(retrait).append(i + 1 == z.getSelection() ? "*" : " ").append("[").append(i + 1).append("]");
-				for (Map.Entry<String, WDObjet> e : z.getLignes().get(i).getCellules().entrySet())
-					sb.append(" ").append(e.getKey()).append("=").append(texte(e.getValue().getString()));
+				for (WDAttributZR a : z.getAttributs())
+					if (a.getChampAssocie() == null || a.getChampAssocie().isVisible())
+						sb.append(" ").append(a.getNom()).append("=").append(texte(z.getLignes().get(i).getCellules().get(a.getNom()).getString()));
 				afficher(sb.toString());
 			}
 		}
@@ -369,12 +372,13 @@ public class WDHote
 		{
 			WDTable t = (WDTable) c;
 			StringBuilder en = new StringBuilder(retrait).append("   ");
-			for (WDChamp col : t.getColonnes()) en.append(" | ").append(col.getLibelle());
+			for (WDChamp col : t.getColonnes()) if (col.isVisible()) en.append(" | ").append(col.getLibelle());
 			afficher(en.toString());
 			for (int i = 0; i < t.getLignes().size(); i++)
 			{
 				StringBuilder sb = new StringBuilder(retrait).append(i + 1 == t.getSelection() ? "*" : " ").append("[").append(i + 1).append("]");
-				for (WDObjet v : t.getLignes().get(i)) sb.append(" | ").append(texte(v.getString()));
+				for (int j = 0; j < t.getColonnes().size(); j++)
+					if (t.getColonnes().get(j).isVisible()) sb.append(" | ").append(texte(t.getLignes().get(i).get(j).getString()));
 				afficher(sb.toString());
 			}
 		}
