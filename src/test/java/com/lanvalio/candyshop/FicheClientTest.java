@@ -182,10 +182,15 @@ class FicheClientTest
 	}
 
 	@Test
-	void lHistoriqueDesVentesDuClient()
+	void lHistoriqueNeMontreQueLesVentesDuClient()
 	{
-		String sortie = avecClient(donnees).lancer(fiche("click BTN_Historique1", "close", "show"));
-		assertTrue(sortie.contains("== FEN_Ventes ouverte"));
+		Appli appli = avecClient(donnees);
+		appli.ecrire("INSERT INTO articles (designation, prix) VALUES ('Carambar', 0.2), ('Sucette', 1)",
+			"INSERT INTO ventes (idarticles, idclients, date, heure, prix) VALUES (1, 1, '20260105', '10000000', 0.2), (2, 2, '20260106', '11000000', 1)");
+		String sortie = appli.lancer(fiche("click BTN_Historique1", "show", "close", "show"));
+		String ventes = sortie.substring(sortie.indexOf("== FEN_Ventes ouverte"), sortie.lastIndexOf("> close"));
+		assertTrue(ventes.contains("| 20260105 | 10000000 | Carambar | 0.2"), ventes);
+		assertFalse(ventes.contains("Sucette"));
 		assertTrue(apres(sortie, "show").contains("== FEN_Fiche_client"));
 	}
 

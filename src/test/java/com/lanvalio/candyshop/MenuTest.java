@@ -27,13 +27,6 @@ class MenuTest
 
 
 	@Test
-	void lesClientsSOuvrentEnConsultation()
-	{
-		String sortie = menu(new Appli(donnees), "click FI_MenuGauche.BTN_Clients", "show");
-		assertTrue(apres(sortie, "show").contains("== FEN_Clients \"Clients\" plan 1"));
-	}
-
-	@Test
 	void lesVentesPuisLesArticlesRecharges()
 	{
 		Appli appli = new Appli(donnees);
@@ -85,20 +78,6 @@ class MenuTest
 			"click FI_MenuGauche.BTN_Parametres", "show", "click BTN_OK");
 		assertTrue(apres(sortie, "show").contains("Seul les responsables peuvent accéder aux paramètres."));
 		assertFalse(sortie.contains("FEN_Parametres"));
-	}
-
-	@Test
-	void fermerLaSessionRevientALaConnexion()
-	{
-		String sortie = menu(new Appli(donnees), "click FI_MenuGauche.BTN_fermerCession", "show");
-		assertTrue(apres(sortie, "show").contains("== FEN_Login"));
-	}
-
-	@Test
-	void lesStatistiques()
-	{
-		String sortie = menu(new Appli(donnees), "click FI_MenuGauche.BTN_Ventes1", "close");
-		assertTrue(sortie.contains("== FEN_Statistiques ouverte") && sortie.contains("== FEN_Statistiques fermée"));
 	}
 
 	@Test

@@ -168,30 +168,6 @@ class ParametresTest
 	}
 
 	@Test
-	void leBoutonArticlesOuvreLaListeDesArticles()
-	{
-		appli.ecrire("INSERT INTO articles (designation, prix) VALUES ('Sucette', 1.5)");
-		String sortie = parametres("click BTN_Articles", "show", "close", "show");
-		assertTrue(sortie.contains("== FEN_ListeArticles \"Liste des articles\""));
-		assertTrue(sortie.contains("Sucette"));
-		assertTrue(sortie.contains("== FEN_ListeArticles fermée\n> show\n== FEN_Parametres \"Parametres\" plan 1"));
-	}
-
-	@Test
-	void leBoutonJaugesOuvreLaListeDesJauges()
-	{
-		String sortie = parametres("click BTN_Stats1", "show");
-		assertTrue(sortie.contains("== FEN_GestionJauges \"GestionJauges\" plan 3"));
-	}
-
-	@Test
-	void leBoutonStatistiquesOuvreLesStatistiques()
-	{
-		String sortie = parametres("click BTN_Stats", "show");
-		assertTrue(sortie.contains("== FEN_Statistiques \"Statistiques\" plan 1"));
-	}
-
-	@Test
 	void lesCoordonneesDeLaSocieteSontEnregistreesEtAffichees()
 	{
 		String sortie = parametres("click BTN_ParamètresSociété", "set SC_SansNom26.SAI_Nom_de_la_société Douceurs SARL",

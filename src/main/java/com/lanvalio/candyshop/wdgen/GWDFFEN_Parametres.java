@@ -17141,7 +17141,7 @@ class GWDBTN_Info7 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
-			setQuid(2850464026860204481L);
+			setQuid(2850464026860990913L);
 			setChecksum("1033313024");
 			setNom("BTN_EnvoyerEmail");
 			setType(4);

@@ -54,11 +54,6 @@ public class WDAPIDialogue
 		WDHote.get().afficher("[info] " + construit(message, parametres));
 	}
 
-	public static void erreur(WDObjet message)
-	{
-		WDHote.get().afficher("[erreur] " + message.getString());
-	}
-
 	public static void erreur(String message)
 	{
 		WDHote.get().afficher("[erreur] " + message);

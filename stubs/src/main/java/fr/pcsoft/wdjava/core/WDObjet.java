@@ -110,16 +110,6 @@ public abstract class WDObjet
 		setValeur(new WDEntier8(n));
 	}
 
-	public void setValeur(long n)
-	{
-		setValeur(new WDEntier8(n));
-	}
-
-	public void setValeur(double d)
-	{
-		setValeur(new WDNumerique(BigDecimal.valueOf(d)));
-	}
-
 	public void setValeur(boolean b)
 	{
 		setValeur(new WDBooleen(b));
@@ -192,16 +182,6 @@ public abstract class WDObjet
 		setProp(p, new WDEntier8(n));
 	}
 
-	public void setProp(EWDPropriete p, long n)
-	{
-		setProp(p, new WDEntier8(n));
-	}
-
-	public void setProp(EWDPropriete p, double d)
-	{
-		setProp(p, new WDNumerique(BigDecimal.valueOf(d)));
-	}
-
 	public void setProp(EWDPropriete p, boolean b)
 	{
 		setProp(p, new WDBooleen(b));
@@ -249,11 +229,6 @@ public abstract class WDObjet
 		return opPlus(new WDEntier8(n));
 	}
 
-	public WDObjet opPlus(long n)
-	{
-		return opPlus(new WDEntier8(n));
-	}
-
 	public WDObjet opPlus(double d)
 	{
 		return opPlus(new WDNumerique(BigDecimal.valueOf(d)));
@@ -275,35 +250,15 @@ public abstract class WDObjet
 		return opMoins(new WDEntier8(n));
 	}
 
-	public WDObjet opMoins(long n)
-	{
-		return opMoins(new WDEntier8(n));
-	}
-
 	public WDObjet opMoins(double d)
 	{
 		return opMoins(new WDNumerique(BigDecimal.valueOf(d)));
-	}
-
-	public WDObjet opMoins(String s)
-	{
-		return opMoins(new WDChaineU(s));
 	}
 
 	public WDObjet opMult(WDObjet o)
 	{
 		WDObjet a = getValeur(), b = o.getValeur();
 		return nombre(a.getBigDecimal().multiply(b.getBigDecimal()), entiers(a, b));
-	}
-
-	public WDObjet opMult(int n)
-	{
-		return opMult(new WDEntier8(n));
-	}
-
-	public WDObjet opMult(double d)
-	{
-		return opMult(new WDNumerique(BigDecimal.valueOf(d)));
 	}
 
 	public WDObjet opDiv(WDObjet o)
@@ -316,11 +271,6 @@ public abstract class WDObjet
 	public WDObjet opDiv(int n)
 	{
 		return opDiv(new WDEntier8(n));
-	}
-
-	public WDObjet opDiv(double d)
-	{
-		return opDiv(new WDNumerique(BigDecimal.valueOf(d)));
 	}
 
 	public WDObjet opMoinsUnaire()
@@ -339,29 +289,9 @@ public abstract class WDObjet
 		setValeur(opPlus(s));
 	}
 
-	public void opPlusEgal(int n)
-	{
-		setValeur(opPlus(n));
-	}
-
-	public void opPlusEgal(double d)
-	{
-		setValeur(opPlus(d));
-	}
-
 	public void opMoinsEgal(WDObjet o)
 	{
 		setValeur(opMoins(o));
-	}
-
-	public void opMoinsEgal(int n)
-	{
-		setValeur(opMoins(n));
-	}
-
-	public void opMoinsEgal(double d)
-	{
-		setValeur(opMoins(d));
 	}
 
 	public void opInc()
@@ -430,21 +360,6 @@ public abstract class WDObjet
 		return !opEgal(n, 0);
 	}
 
-	public boolean opDiff(long n)
-	{
-		return !opEgal(n, 0);
-	}
-
-	public boolean opDiff(double d)
-	{
-		return !opEgal(d, 0);
-	}
-
-	public boolean opDiff(boolean b)
-	{
-		return getBoolean() != b;
-	}
-
 	public boolean opSup(WDObjet o)
 	{
 		return compare(o) > 0;
@@ -453,16 +368,6 @@ public abstract class WDObjet
 	public boolean opSup(int n)
 	{
 		return compare(new WDEntier8(n)) > 0;
-	}
-
-	public boolean opSup(double d)
-	{
-		return compare(new WDNumerique(BigDecimal.valueOf(d))) > 0;
-	}
-
-	public boolean opSup(String s)
-	{
-		return compare(new WDChaineU(s)) > 0;
 	}
 
 	public boolean opInf(WDObjet o)
@@ -475,31 +380,6 @@ public abstract class WDObjet
 		return compare(new WDEntier8(n)) < 0;
 	}
 
-	public boolean opInf(double d)
-	{
-		return compare(new WDNumerique(BigDecimal.valueOf(d))) < 0;
-	}
-
-	public boolean opInf(String s)
-	{
-		return compare(new WDChaineU(s)) < 0;
-	}
-
-	public boolean opSupEgal(WDObjet o)
-	{
-		return compare(o) >= 0;
-	}
-
-	public boolean opSupEgal(int n)
-	{
-		return compare(new WDEntier8(n)) >= 0;
-	}
-
-	public boolean opSupEgal(String s)
-	{
-		return compare(new WDChaineU(s)) >= 0;
-	}
-
 	public boolean opInfEgal(WDObjet o)
 	{
 		return compare(o) <= 0;
@@ -508,11 +388,6 @@ public abstract class WDObjet
 	public boolean opInfEgal(int n)
 	{
 		return compare(new WDEntier8(n)) <= 0;
-	}
-
-	public boolean opInfEgal(String s)
-	{
-		return compare(new WDChaineU(s)) <= 0;
 	}
 
 	// ------------------------------------------------------------------ helpers

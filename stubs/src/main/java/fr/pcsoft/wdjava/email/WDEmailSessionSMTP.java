@@ -4,14 +4,12 @@ package fr.pcsoft.wdjava.email;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** The settings of an SMTP session (server, port, user, password, option) and whether it is open. */
+/** The settings of an SMTP session (server, port, user) and whether it is open; the password and option are taken and not used. */
 public class WDEmailSessionSMTP extends WDObjet
 {
 	private String adresseServeur = "";
 	private String port = "";
 	private String nom = "";
-	private String motDePasse = "";
-	private int option;
 	private boolean ouverte;
 
 	public void setProp(EWDPropriete p, WDObjet v)
@@ -21,8 +19,8 @@ public class WDEmailSessionSMTP extends WDObjet
 			case PROP_ADRESSESERVEUR: adresseServeur = v.getString().trim(); break;
 			case PROP_PORT: port = v.getString().trim(); break;
 			case PROP_NOM: nom = v.getString().trim(); break;
-			case PROP_MOTDEPASSE: motDePasse = v.getString(); break;
-			case PROP_OPTION: option = v.getInt(); break;
+			case PROP_MOTDEPASSE:
+			case PROP_OPTION: break;
 			default: super.setProp(p, v);
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -18,10 +17,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 {
 	private static WDProjet courant;
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 	private int[] nations = {5};
 	private WDAnalyse analyse;
 
@@ -73,7 +69,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
 	/** A window the project registers, by its name (without case). */
@@ -82,11 +77,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		for (Map.Entry<String, WDFenetre> e : fenetres.entrySet())
 			if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
 		return null;
-	}
-
-	public Map<String, WDFenetre> getFenetres()
-	{
-		return fenetres;
 	}
 
 	public void ajouterAnalyse(WDAnalyse a)
@@ -101,12 +91,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void ajouterVariableGlobale(String nom, WDObjet v)
 	{
-		variablesGlobales.put(nom, v);
 	}
 
 	protected void ajouterFichierAssocie(String source, int idRessource, String options)
 	{
-		fichiersAssocies.put(source, idRessource);
 	}
 
 	protected void declarerRessources()

@@ -59,11 +59,6 @@ public class WDEntier8 extends WDObjet
 		valeur = borner(n);
 	}
 
-	public void setValeur(long n)
-	{
-		valeur = borner(n);
-	}
-
 	public WDObjet getClone()
 	{
 		return new WDEntier8(valeur);

@@ -54,17 +54,7 @@ public class WDNumerique extends WDObjet
 		setValeur(o == null ? BigDecimal.ZERO : o.getBigDecimal());
 	}
 
-	public void setValeur(double d)
-	{
-		setValeur(BigDecimal.valueOf(d));
-	}
-
 	public void setValeur(int n)
-	{
-		setValeur(BigDecimal.valueOf(n));
-	}
-
-	public void setValeur(long n)
 	{
 		setValeur(BigDecimal.valueOf(n));
 	}

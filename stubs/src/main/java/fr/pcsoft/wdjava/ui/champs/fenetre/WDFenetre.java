@@ -1,9 +1,6 @@
 // Stand-in for the absent fr.pcsoft.wdjava runtime, written from this project's calls.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -21,8 +18,6 @@ public abstract class WDFenetre extends WDChamp
 	private boolean ouverte, fermee;
 	private WDObjet valeurRenvoyee;
 	private WDObjet valeurRetour;
-	private WDChamp actionBar;
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 
 	protected WDFenetre()
 	{
@@ -41,7 +36,6 @@ public abstract class WDFenetre extends WDChamp
 		fermee = false;
 		valeurRenvoyee = null;
 		valeurRetour = null;
-		variablesGlobales.clear();
 		creerChamps();
 	}
 
@@ -75,7 +69,6 @@ public abstract class WDFenetre extends WDChamp
 		fermee = false;
 		valeurRenvoyee = null;
 		valeurRetour = null;
-		variablesGlobales.clear();
 	}
 
 	/** Checks the parameter count against the window's declaration. */
@@ -93,12 +86,10 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterVariableGlobale(String n, WDObjet v)
 	{
-		variablesGlobales.put(n, v);
 	}
 
 	public void ajouterActionBar(WDChamp barre)
 	{
-		actionBar = barre;
 		barre.setFenetre(this);
 	}
 
@@ -156,11 +147,6 @@ public abstract class WDFenetre extends WDChamp
 	public String getNomFenetre()
 	{
 		return nom.isEmpty() ? getClass().getSimpleName().replaceFirst("^GWDF", "") : nom;
-	}
-
-	public void setProp(EWDPropriete p, WDObjet v)
-	{
-		super.setProp(p, v);
 	}
 
 	public WDObjet getProp(EWDPropriete p)
