@@ -71,6 +71,12 @@ final class Appli
 		return sortie.substring(i, j < 0 ? sortie.length() : j);
 	}
 
+	/** A number read back from the data files. */
+	static double nombre(Object o)
+	{
+		return Double.parseDouble(o.toString());
+	}
+
 	/** Rows of a query on the data files, each a map of column to value. */
 	List<Map<String, Object>> lire(String select)
 	{

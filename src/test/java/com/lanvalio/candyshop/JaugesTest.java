@@ -1,5 +1,6 @@
 package com.lanvalio.candyshop;
 
+import static com.lanvalio.candyshop.Appli.nombre;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -40,11 +41,6 @@ class JaugesTest
 	private List<Map<String, Object>> comptages(Appli appli)
 	{
 		return appli.lire("SELECT * FROM histojauges ORDER BY idhistojauges");
-	}
-
-	private static double nombre(Object o)
-	{
-		return Double.parseDouble(o.toString());
 	}
 
 	@Test

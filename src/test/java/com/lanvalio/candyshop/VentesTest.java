@@ -1,6 +1,7 @@
 package com.lanvalio.candyshop;
 
 import static com.lanvalio.candyshop.Appli.apres;
+import static com.lanvalio.candyshop.Appli.nombre;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -33,11 +34,6 @@ class VentesTest
 	private String menu(String... lignes)
 	{
 		return appli.lancer(Appli.apresConnexion(Appli.CONNEXION, lignes));
-	}
-
-	private static double nombre(Object o)
-	{
-		return Double.parseDouble(o.toString());
 	}
 
 	@Test

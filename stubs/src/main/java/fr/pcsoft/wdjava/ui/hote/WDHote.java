@@ -277,10 +277,8 @@ public class WDHote
 	{
 		WDChamp c = atteindre(f, chemin);
 		if (c == null) return;
-		int n = c instanceof WDGroupeOptions ? ((WDGroupeOptions) c).getOptions().size() : c instanceof WDListe ? ((WDListe) c).getElements().size()
-			: c instanceof WDZoneRepetee ? ((WDZoneRepetee) c).getLignes().size() : c instanceof WDTable ? ((WDTable) c).getLignes().size() : -1;
-		if (n < 0) throw new IllegalArgumentException(chemin + " n'a pas de lignes.");
-		if (ligne < 1 || ligne > n) { afficher(chemin + " n'a pas de ligne " + ligne + "."); return; }
+		if (!(c instanceof WDGroupeOptions || c instanceof WDListe || c instanceof WDZoneRepetee || c instanceof WDTable)) throw new IllegalArgumentException(chemin + " n'a pas de lignes.");
+		if (ligne < 1 || ligne > c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt()) { afficher(chemin + " n'a pas de ligne " + ligne + "."); return; }
 		focus(c);
 		if (c instanceof WDGroupeOptions)
 		{
@@ -331,9 +329,12 @@ public class WDHote
 			}
 			if (c.getEtat() != 0) sb.append(" (état ").append(c.getEtat()).append(")");
 			if (c instanceof WDFenetreInterne && !((WDFenetreInterne) c).isCoulissanteVisible()) sb.append(" (repliée)");
-			if (c instanceof WDZoneRepetee) sb.append(" champs ").append(String.join(", ", c.getChamps().entrySet().stream().filter(x -> x.getValue().isVisible()).map(Map.Entry::getKey).toList()));
-			if (c instanceof WDZoneRepetee && !c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NBCOLONNE).getString().isEmpty())
-				sb.append(" en ").append(c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NBCOLONNE).getString()).append(" colonnes");
+			if (c instanceof WDZoneRepetee)
+			{
+				sb.append(" champs ").append(String.join(", ", c.getChamps().entrySet().stream().filter(x -> x.getValue().isVisible()).map(Map.Entry::getKey).toList()));
+				String colonnes = c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NBCOLONNE).getString();
+				if (!colonnes.isEmpty()) sb.append(" en ").append(colonnes).append(" colonnes");
+			}
 			afficher(sb.toString());
 			montrerLignes(c, retrait + "    ");
 			if (!(c instanceof WDTable || c instanceof WDZoneRepetee)) montrerChamps(c, plan, retrait + "  ");
