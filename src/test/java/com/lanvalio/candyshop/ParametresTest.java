@@ -53,8 +53,8 @@ class ParametresTest
 	}
 
 	/**
-	 * Like parametres, where the sales screen (absent) or another device acts in between: "#caisse N" opens the
-	 * drawer N (gnIDCaisseOuverte), "#sql S" writes S into the data files, when the program reaches the line.
+	 * Like parametres, where another device acts in between: "#sql S" writes S into the data files, when the
+	 * program reaches the line.
 	 */
 	private String parametresAvec(String... suite)
 	{
@@ -67,7 +67,6 @@ class ParametresTest
 			{
 				String l = file.poll();
 				if (l == null) return -1;
-				if (l.startsWith("#caisse ")) GWDPKavaNC.vWD_gnIDCaisseOuverte.setValeur(Integer.parseInt(l.substring(8)));
 				if (l.startsWith("#sql ")) appli.ecrire(l.substring(5));
 				l = (l.startsWith("#") ? "show" : l) + "\n";
 				l.getChars(0, l.length(), b, debut);
@@ -232,14 +231,16 @@ class ParametresTest
 	@Test
 	void laGestionDuFondDeCaisseResteTantQueLaCaisseEstOuverte()
 	{
-		appli.ecrire("UPDATE parametres SET sigestioncaisses = 1", "INSERT INTO caisses (datedebut, montantdebut, sivalidee) VALUES ('20260105', 100, 0)");
-		String sortie = parametresAvec("#caisse 1", "click BTN_ParamètresApplication", "select SC_SansNom13.INT_SiGestionFondDeCaisse 1",
-			"show", "click BTN_OK", "click BTN_Enregistrer5", "show");
+		appli.ecrire("UPDATE parametres SET sigestioncaisses = 1");
+		String[] caisse = {"select INT_Caisse 1", "set SAI_Mdp ", "click BTN_Valider", "set SC_SansNom5.SAI_Resultat 100", "click BTN_Valider", "close", "click FI_MenuGauche.BTN_Parametres"};
+		String sortie = appli.lancer(Appli.apresConnexion(caisse, "click BTN_ParamètresApplication", "select SC_SansNom13.INT_SiGestionFondDeCaisse 1",
+			"show", "click BTN_OK", "click BTN_Enregistrer5", "show"));
 		assertTrue(sortie.contains("Veuillez clôturer la caisse en cours pour désactiver l'option."));
 		assertTrue(sortie.contains("[1] (x) Gestion du fond de caisse"));
 		assertEquals(1, nombre(parametresEnregistres().get("sigestioncaisses")));
 
-		sortie = parametres("click BTN_ParamètresApplication", "select SC_SansNom13.INT_SiGestionFondDeCaisse 1", "click BTN_Enregistrer5");
+		// The till, still open after the restart, is closed at the login: the option goes.
+		sortie = appli.lancer(Appli.apresConnexion(caisse, "click BTN_ParamètresApplication", "select SC_SansNom13.INT_SiGestionFondDeCaisse 1", "click BTN_Enregistrer5"));
 		assertFalse(sortie.contains("FEN_Question"));
 		assertEquals(0, nombre(parametresEnregistres().get("sigestioncaisses")));
 	}
