@@ -185,7 +185,8 @@ CREATE TABLE IF NOT EXISTS utilisateurs (
 	siarchives INTEGER DEFAULT 0
 );
 
--- Sales lines: FEN_Parametres (reports, purge), FEN_Statistiques, FEN_Fiche_client (client history), FEN_Ventes.
+-- Sales lines: FEN_Parametres (reports, purge), FEN_Statistiques, FEN_Fiche_client (client history), FEN_Ventes,
+-- FEN_Menu (a reason for a complimentary sale, or for a cancelled line, in commentaire).
 CREATE TABLE IF NOT EXISTS ventes (
 	idventes INTEGER PRIMARY KEY AUTOINCREMENT,
 	idarticles INTEGER DEFAULT 0,
@@ -195,7 +196,8 @@ CREATE TABLE IF NOT EXISTS ventes (
 	heure TEXT DEFAULT '',
 	prix NUMERIC DEFAULT 0,
 	offert INTEGER DEFAULT 0,
-	marquer INTEGER DEFAULT 0
+	marquer INTEGER DEFAULT 0,
+	commentaire TEXT DEFAULT ''
 );
 
 -- Sales headers: FEN_Parametres (sales purge).

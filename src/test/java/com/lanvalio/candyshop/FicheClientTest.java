@@ -189,7 +189,7 @@ class FicheClientTest
 			"INSERT INTO ventes (idarticles, idclients, date, heure, prix) VALUES (1, 1, '20260105', '10000000', 0.2), (2, 2, '20260106', '11000000', 1)");
 		String sortie = appli.lancer(fiche("click BTN_Historique1", "show", "close", "show"));
 		String ventes = sortie.substring(sortie.indexOf("== FEN_Ventes ouverte"), sortie.lastIndexOf("> close"));
-		assertTrue(ventes.contains("| 20260105 | 10000000 | Carambar | 0.2"), ventes);
+		assertTrue(ventes.contains("| 20260105 | 10000000 |  | Carambar | 0.2"), ventes);
 		assertFalse(ventes.contains("Sucette"));
 		assertTrue(apres(sortie, "show").contains("== FEN_Fiche_client"));
 	}

@@ -74,7 +74,7 @@ class VentesTest
 		assertEquals(List.of(0, 0, 1), v.stream().map(l -> l.get("offert")).toList());
 		assertEquals(7.0, nombre(appli.lire("SELECT qte FROM articles").get(0).get("qte")));
 		assertEquals(List.of(-1.0, -1.0, -1.0), appli.lire("SELECT qte FROM mouvementstocks WHERE idarticles = 1").stream().map(l -> nombre(l.get("qte"))).toList());
-		assertEquals(3, apres(sortie, "show").lines().filter(l -> l.endsWith("| Fraise Tagada | 2")).count());
+		assertEquals(3, apres(sortie, "show").lines().filter(l -> l.contains("| Fraise Tagada | 2 |")).count());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.lanvalio.candyshop.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -306,6 +307,11 @@ public class GWDFFEN_Menu extends WDFenetre {
 				} else if (!nMode.opEgal(1, 0) && !nMode.opEgal(4, 0)) {
 					return;
 				}
+				// A seller gives the reason of a complimentary sale when the options ask for it.
+				WDObjet sRaison = new WDChaineU();
+				if (nMode.opEgal(4, 0) && GWDPKavaNC.vWD_gbResponsable.opEgal(0, 0) && WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("sicommentairesoffert").opEgal(1, 0)) {
+					WDAPIDialogue.saisie(3, sRaison);
+				}
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("idarticles").setValeur(nIdArticle);
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("idclients").setValeur(nIdClient);
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("idutilisateurs").setValeur(GWDPKavaNC.vWD_gnIdUtilisateur);
@@ -315,6 +321,7 @@ public class GWDFFEN_Menu extends WDFenetre {
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("offert").setValeur(nMode.opEgal(4, 0) ? 1 : 0);
 				// "Marqué": the sale is on the client's account.
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("marquer").setValeur(nMode.opEgal(2, 0) ? 1 : 0);
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("commentaire").setValeur(sRaison);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ventes"));
 				if (WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("sistock").opEgal(1, 0)) {
 					WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("qte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("qte").opMoins(1));
