@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -19,17 +20,24 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Main window, under the sliding menus FI_MenuGauche (main menu) and FI_MenuDroite (gauges). It
- * shows the company's name and the articles as the settings say; selecting an article sells one
- * of it. Its init (event 14) reads the settings again and reloads the articles; closing it closes
- * the session.
+ * shows the company's name, the families and the articles as the settings say; selecting a family
+ * lists its articles only, selecting an article sells one of it. Its init (event 14) reads the
+ * settings again and reloads the families and the articles; closing it closes the session.
  */
 public class GWDFFEN_Menu extends WDFenetre {
+	// ----------------------------------------------------------------------------
+	// Variables globales internes à la fenêtre
+	// ----------------------------------------------------------------------------
+	/*Famille dont on affiche les articles, 0 pour tous*/
+	public WDObjet vWD_gnIdFamille = WDVarNonAllouee.ref;
+
 	// Déclaration des champs
 	class GWDLIB_Societe extends WDLibelle {
 		@Override
@@ -206,8 +214,8 @@ public class GWDFFEN_Menu extends WDFenetre {
 			super.setNom("ZR_Articles");
 			super.setType(30);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(8, 46);
-			super.setTailleInitiale(577, 400);
+			super.setPositionInitiale(156, 46);
+			super.setTailleInitiale(429, 400);
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setVisibleInitial(true);
@@ -236,18 +244,178 @@ public class GWDFFEN_Menu extends WDFenetre {
 		}
 	}
 
+	/**
+	 * One row per family that is not archived, in its order: its name, or its image when the
+	 * settings show the families as images.
+	 */
+	class GWDZR_Familles extends WDZoneRepetee {
+		public GWDLIB_Famille mWD_LIB_Famille = new GWDLIB_Famille();
+		public GWDIMG_Famille mWD_IMG_Famille = new GWDIMG_Famille();
+		public GWDATT_ID mWD_ATT_ID = new GWDATT_ID();
+		public GWDATT_Designation mWD_ATT_Designation = new GWDATT_Designation();
+		public GWDATT_Image mWD_ATT_Image = new GWDATT_Image();
+
+		class GWDLIB_Famille extends WDLibelle {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+				super.setNom("LIB_Famille");
+				super.setType(3);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDIMG_Famille extends WDChampImage {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+				super.setNom("IMG_Famille");
+				super.setType(30001);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDATT_ID extends WDAttributZR {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setNom("ATT_ID");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDATT_Designation extends WDAttributZR {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setNom("ATT_Designation");
+				super.setChampAssocie(mWD_LIB_Famille);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDATT_Image extends WDAttributZR {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setNom("ATT_Image");
+				super.setChampAssocie(mWD_IMG_Famille);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+
+		@Override
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			// zoneRepeteeAjouteLigne receives its values in this order.
+			mWD_ATT_ID.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID);
+			mWD_ATT_Designation.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Designation);
+			mWD_ATT_Image.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Image);
+			mWD_LIB_Famille.initialiserObjet();
+			super.ajouterChamp("LIB_Famille", mWD_LIB_Famille);
+			mWD_IMG_Famille.initialiserObjet();
+			super.ajouterChamp("IMG_Famille", mWD_IMG_Famille);
+			creerAttributAuto();
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+			super.setQuid(2653901438058073488L);
+			super.setNom("ZR_Familles");
+			super.setType(30);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 46);
+			super.setTailleInitiale(140, 400);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+
+		/**
+		 * Lists the selected family's articles only.
+		 */
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			vWD_gnIdFamille.setValeur(mWD_ATT_ID.getValeur());
+			fWD_chargeArticles();
+		}
+	}
+
 	public GWDLIB_Societe mWD_LIB_Societe;
+	public GWDZR_Familles mWD_ZR_Familles;
 	public GWDZR_Articles mWD_ZR_Articles;
 
 	/**
-	 * Reloads the articles that are not archived, by name, their name, stock and tax rate shown
-	 * as the settings say.
+	 * Reloads the families that are not archived, in their order, shown as names or as images as
+	 * the settings say, and selects again the family whose articles are listed; when it is no
+	 * longer listed, all the articles are.
+	 */
+	public void fWD_chargeFamilles() {
+		initExecProcLocale("ChargeFamilles");
+		try {
+			WDSourceDonnees vsdFamilles = new WDSourceDonnees();
+			WDObjet nLigne = new WDEntier4();
+			WDObjet nSelection = new WDEntier4(0);
+			try {
+				vsdFamilles.initSource("sdFamilles", "", false);
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+				mWD_ZR_Familles.mWD_LIB_Famille.setProp(EWDPropriete.PROP_VISIBLE, !WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siimagesfamilles").getBoolean());
+				mWD_ZR_Familles.mWD_IMG_Famille.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siimagesfamilles").getBoolean());
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Familles);
+				if (WDAPIHF.hExecuteRequeteSQL(vsdFamilles, new WDEntier4(0), new WDChaineU("SELECT Familles.IdFamilles, Familles.Designation, Familles.Image FROM Familles WHERE Familles.SiArchives = 0 ORDER BY Familles.Ordre, Familles.IdFamilles")).getBoolean()) {
+					WDAPIHF.hLitPremier(vsdFamilles);
+					while (WDAPIHF.hTrouve(vsdFamilles).getBoolean()) {
+						nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Familles, new WDObjet[]{vsdFamilles.get("IdFamilles"), vsdFamilles.get("Designation"), vsdFamilles.get("Image")}));
+						if (vsdFamilles.get("IdFamilles").opEgal(vWD_gnIdFamille, 0)) {
+							nSelection.setValeur(nLigne);
+						}
+						WDAPIHF.hLitSuivant(vsdFamilles);
+					}
+				}
+				if (nSelection.opEgal(0, 0)) {
+					vWD_gnIdFamille.setValeur(0);
+				}
+				mWD_ZR_Familles.setValeur(nSelection);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Reloads the families, then the articles that are not archived (only the selected family's
+	 * when one is), by name, their name, stock and tax rate shown as the settings say.
 	 */
 	public void fWD_chargeArticles() {
 		initExecProcLocale("ChargeArticles");
 		try {
 			WDSourceDonnees vsdArticles = new WDSourceDonnees();
 			try {
+				fWD_chargeFamilles();
 				vsdArticles.initSource("sdMaBDD", "", false);
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 				mWD_ZR_Articles.mWD_LIB_Designation.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siaffichernomarticles").getBoolean());
@@ -257,7 +425,9 @@ public class GWDFFEN_Menu extends WDFenetre {
 				if (WDAPIHF.hExecuteRequeteSQL(vsdArticles, new WDEntier4(0), new WDChaineU("SELECT Articles.*, Taxes.Taux FROM Articles LEFT JOIN Taxes ON Taxes.IdTaxes = Articles.IdTGC WHERE Articles.SiArchives = 0 ORDER BY Articles.Designation")).getBoolean()) {
 					WDAPIHF.hLitPremier(vsdArticles);
 					while (WDAPIHF.hTrouve(vsdArticles).getBoolean()) {
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Articles, new WDObjet[]{vsdArticles.get("IdArticles"), vsdArticles.get("Designation"), vsdArticles.get("Prix"), vsdArticles.get("Qte"), vsdArticles.get("Taux")});
+						if (vWD_gnIdFamille.opEgal(0, 0) || vsdArticles.get("IdFamilles").opEgal(vWD_gnIdFamille, 0)) {
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Articles, new WDObjet[]{vsdArticles.get("IdArticles"), vsdArticles.get("Designation"), vsdArticles.get("Prix"), vsdArticles.get("Qte"), vsdArticles.get("Taux")});
+						}
 						WDAPIHF.hLitSuivant(vsdArticles);
 					}
 				}
@@ -273,7 +443,8 @@ public class GWDFFEN_Menu extends WDFenetre {
 	 * Sells one of the article. Once the licence date is past, sales are refused. Otherwise
 	 * FEN_PopupVente asks how the sale is settled: 1 cash, 2 on a client's account (FEN_Clients
 	 * charges the chosen client), 3 cancel, 4 complimentary, 5 cash with change (FEN_PaveNumerique
-	 * compares the amount tendered with the price). The sale is recorded; an article whose stock
+	 * compares the amount tendered with the price). The sale is recorded, with the reason that a
+	 * seller gives for a complimentary one when the options ask for it; an article whose stock
 	 * is followed loses one, with its stock movement. The articles are then reloaded.
 	 */
 	public void fWD_vendArticle(WDObjet nIdArticle) {
@@ -343,11 +514,13 @@ public class GWDFFEN_Menu extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabValeurs) {
 		super.declarerGlobale(p_tabValeurs, 0, 0);
+		vWD_gnIdFamille = new WDEntier8(0);
+		super.ajouterVariableGlobale("gnIdFamille", vWD_gnIdFamille);
 	}
 
 	/**
-	 * Reads the settings, shows the company's name and loads the articles. Run again as event 14
-	 * after the settings change.
+	 * Reads the settings, shows the company's name and loads the families and the articles. Run
+	 * again as event 14 after the settings change.
 	 */
 	@Override
 	public void init() {
@@ -370,6 +543,7 @@ public class GWDFFEN_Menu extends WDFenetre {
 
 	protected void creerChamps() {
 		mWD_LIB_Societe = new GWDLIB_Societe();
+		mWD_ZR_Familles = new GWDZR_Familles();
 		mWD_ZR_Articles = new GWDZR_Articles();
 	}
 
@@ -386,6 +560,8 @@ public class GWDFFEN_Menu extends WDFenetre {
 		activerEcoute();
 		mWD_LIB_Societe.initialiserObjet();
 		ajouter("LIB_Societe", mWD_LIB_Societe);
+		mWD_ZR_Familles.initialiserObjet();
+		ajouter("ZR_Familles", mWD_ZR_Familles);
 		mWD_ZR_Articles.initialiserObjet();
 		ajouter("ZR_Articles", mWD_ZR_Articles);
 		// Sliding internal windows: the main menu on the left, the gauges on the right.
