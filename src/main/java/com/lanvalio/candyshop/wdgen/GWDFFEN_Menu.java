@@ -370,7 +370,8 @@ public class GWDFFEN_Menu extends WDFenetre {
 	/**
 	 * Reloads the families that are not archived, in their order, shown as names or as images as
 	 * the settings say, and selects again the family whose articles are listed; when it is no
-	 * longer listed, all the articles are.
+	 * longer listed, all the articles are. Called by fWD_chargeArticles once it has read the
+	 * settings.
 	 */
 	public void fWD_chargeFamilles() {
 		initExecProcLocale("ChargeFamilles");
@@ -380,7 +381,6 @@ public class GWDFFEN_Menu extends WDFenetre {
 			WDObjet nSelection = new WDEntier4(0);
 			try {
 				vsdFamilles.initSource("sdFamilles", "", false);
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 				mWD_ZR_Familles.mWD_LIB_Famille.setProp(EWDPropriete.PROP_VISIBLE, !WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siimagesfamilles").getBoolean());
 				mWD_ZR_Familles.mWD_IMG_Famille.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siimagesfamilles").getBoolean());
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Familles);
@@ -415,9 +415,9 @@ public class GWDFFEN_Menu extends WDFenetre {
 		try {
 			WDSourceDonnees vsdArticles = new WDSourceDonnees();
 			try {
-				fWD_chargeFamilles();
 				vsdArticles.initSource("sdMaBDD", "", false);
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+				fWD_chargeFamilles();
 				mWD_ZR_Articles.mWD_LIB_Designation.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siaffichernomarticles").getBoolean());
 				mWD_ZR_Articles.mWD_LIB_Stock.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siafficherstockarticles").getBoolean());
 				mWD_ZR_Articles.mWD_LIB_Taux.setProp(EWDPropriete.PROP_VISIBLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("siaffichertaxearticles").getBoolean());
