@@ -127,6 +127,19 @@ class FicheClientTest
 	}
 
 	@Test
+	void unNomDejaPrisNeDetournePasLePaiementNiLaCorrectionVersLAutreClient()
+	{
+		Appli appli = avecClient(donnees);
+		appli.ecrire("INSERT INTO clients (nomprenom, telephone, encoursactuel, encoursmax) VALUES ('Durand Luc', '0602', 10, 200)");
+		appli.lancer(fiche("set SC_SansNom6.SAI_NomPrenom Durand Luc", "click BTN_OK",
+			"click BTN_Acomte", "set SC_SansNom5.SAI_Resultat 50", "click BTN_Valider", "click BTN_OK",
+			"set SC_SansNom6.SAI_NomPrenom Durand Luc", "click BTN_OK",
+			"click BTN_ModifierDu", "set SC_SansNom5.SAI_Resultat -100", "click BTN_Valider", "click BTN_OUI", "click BTN_OK"));
+		assertEquals(100, encours(appli));
+		assertEquals(10, entier(appli.lire("SELECT encoursactuel FROM clients WHERE idclients = 2").get(0).get("encoursactuel")));
+	}
+
+	@Test
 	void leClientBloqueEstEnregistre()
 	{
 		Appli appli = avecClient(donnees);

@@ -4057,7 +4057,7 @@ class GWDIMG_PhotoVide extends WDChampImage
 						// Example: a displayed balance of 200 and a debt of 50 give 150 on screen.
 						// encoursactuel goes from -200 to -150.
 						mWD_SC_SansNom2.mWD_SAI_Encours.opMoinsEgal(wVAR_Montantdette);
-						if (vWD_gnIdClient.opSup(0))
+						if (vWD_gnIdClient.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clients"),WDAPIHF.getRubriqueSansCasseNiAccent("idclients"),vWD_gnIdClient,524288L).getBoolean())
 						{
 							WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").opPlusEgal(wVAR_Montantdette);
 							// Saves the clients record currently loaded, after encoursactuel has
@@ -4206,7 +4206,7 @@ class GWDIMG_PhotoVide extends WDChampImage
 					// id is checked only after the user agrees. If the id is 0, confirming changes
 					// nothing.
 					if (WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question, new WDObjet[]{ new WDEntier4(2), wVAR_mess }).getBoolean()
-							&& vWD_gnIdClient.opSup(0))
+							&& vWD_gnIdClient.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clients"),WDAPIHF.getRubriqueSansCasseNiAccent("idclients"),vWD_gnIdClient,524288L).getBoolean())
 					{
 						// Stored negated to keep the opposite-sign rule between file and screen.
 						WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").setValeur(wVAR_Newmontantdette.opMoinsUnaire());
@@ -4429,7 +4429,7 @@ class GWDIMG_PhotoVide extends WDChampImage
 					// only this field changes: no record is written, no movement is logged and no
 					// confirmation appears.
 					GWDFFEN_Fiche_client.this.mWD_SC_SansNom2.mWD_SAI_Encours.opPlusEgal(vWD_nMontant);
-					if (GWDFFEN_Fiche_client.this.vWD_gnIdClient.opDiff(0)) {
+					if (GWDFFEN_Fiche_client.this.vWD_gnIdClient.opDiff(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clients"),WDAPIHF.getRubriqueSansCasseNiAccent("idclients"),GWDFFEN_Fiche_client.this.vWD_gnIdClient,524288L).getBoolean()) {
 						// The stored encoursactuel moves opposite to the on-screen field. For
 						// example, a stored 50 with a payment of 20 becomes 30, and the screen
 						// then shows -30.
