@@ -910,6 +910,7 @@ public class GWDFFEN_PremierLancement extends WDFenetre {
 
 						GWDPKavaNC.getInstance().vWD_bTelechargementOK.setValeur(0);
 					}
+					WDAPIDivers.fenAttenteFin();
 					// Every data file is reopened after the wait, whether or not the download
 					// succeeded.
 					WDAPIHF.hOuvre(new WDChaineU("*"));
