@@ -279,9 +279,9 @@ public class GWDFFEN_Statistiques extends WDFenetre
 							WDAPIGraphe.grEtiquetteCategorie(mWD_GRF_SansNom1,nOrdre.getInt(),stSD.get("Désignation"));
 							WDAPIGraphe.grAjouteDonnee(mWD_GRF_SansNom1,/*numéro série*/nNumerosSerie8.getInt(),/*numéro catégorie*/nOrdre.getInt(),/*donnée*/stSD.get("TOT"));
 							nOrdre.opInc();
-							// The method returns once nOrdre reaches 10, skipping hLitSuivant and
+							// The method returns once nOrdre passes 10, skipping hLitSuivant and
 							// the remaining rows; the finally block still calls finExecProcLocale.
-							if(nOrdre.opEgal(10, 0)) // On arrête quand la position atteint 10
+							if(nOrdre.opSup(10)) // On arrête quand la position dépasse 10
 								{	return;
 							}
 							WDAPIHF.hLitSuivant(stSD);
