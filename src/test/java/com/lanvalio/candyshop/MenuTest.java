@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The main menu (FI_MenuGauche in FEN_Menu): each button after the manager's login. The e-mail
- * recap stops on its thread, whose procedure name is hidden, so only its confirmation is tested.
+ * recap stops on its thread, whose procedure name is hidden, so only its confirmation and warning are tested.
  */
 class MenuTest
 {
@@ -50,11 +50,14 @@ class MenuTest
 	void leRecapitulatifEMailDemandeConfirmation()
 	{
 		Appli appli = new Appli(donnees);
-		String sortie = menu(appli, "click FI_MenuGauche.BTN_EnvoyerEmail", "show", "click BTN_NON", "show");
+		String sortie = menu(appli, "click FI_MenuGauche.BTN_EnvoyerEmail", "show", "click BTN_NON", "show",
+			"click FI_MenuGauche.BTN_EnvoyerEmail", "click BTN_OUI", "click BTN_OK");
 		assertTrue(sortie.contains("\"Question\" plan 2") && sortie.contains("vous envoyez un récapitulatif"));
 		assertTrue(apres(sortie, "click BTN_NON").endsWith("== FEN_Question fermée"));
 		assertTrue(apres(sortie, "show").contains("== FEN_Menu"));
 		assertFalse(Files.exists(donnees.resolve("outbox")));
+		// Confirmed without an address (or offline), the warning ends the click: no wait, no thread.
+		assertFalse(sortie.contains("[attente]"));
 	}
 
 	@Test

@@ -427,11 +427,12 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
        
        // The warning uses mode 1, and its return value is not read.
        WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question,new WDObjet[]{new WDEntier4(1),wo});
+       return;
        
       }
       
       // The language is read again here, under the same name, because the earlier woLangue2
-      // belongs to the inner block and is out of scope. The wait text then replaces the warning
+      // belongs to the inner block and is out of scope. The wait text then replaces the confirmation
       // text in wo.
       WDObjet woLangue2=WDAPIVM.nation();
       
