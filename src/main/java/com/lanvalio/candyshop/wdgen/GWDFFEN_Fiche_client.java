@@ -4562,7 +4562,7 @@ class GWDIMG_PhotoVide extends WDChampImage
 			/**
 			 * Vérif du nom avant enregistrement
 			 */
-			fr.pcsoft.wdjava.core.WDObjet vWD_szSecondCheck = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet vWD_sMessage = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			try
 			{
 				// An empty name opens the question window with a message chosen by nation 5, 3 or
@@ -4571,13 +4571,13 @@ class GWDIMG_PhotoVide extends WDChampImage
 				{
 					fr.pcsoft.wdjava.core.WDObjet vWD_nation = fr.pcsoft.wdjava.api.WDAPIVM.nation();
 					if (vWD_nation.opEgal(5, 0)) {
-						vWD_szSecondCheck.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("12A0634E2D41E12A2D775DC0E3208007242EAA6803D15A6EE3C65E0270F020B275091977D948F02784A2BA42229A6092"));
+						vWD_sMessage.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("12A0634E2D41E12A2D775DC0E3208007242EAA6803D15A6EE3C65E0270F020B275091977D948F02784A2BA42229A6092"));
 					} else if (vWD_nation.opEgal(3, 0)) {
-						vWD_szSecondCheck.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("A960574D5261D4C247046F3D9155725D718B9EEF0EFBF8D9F3023A536C2D4F4BD669E138A3E4FF4326D0C87483EA994F"));
+						vWD_sMessage.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("A960574D5261D4C247046F3D9155725D718B9EEF0EFBF8D9F3023A536C2D4F4BD669E138A3E4FF4326D0C87483EA994F"));
 					} else if (vWD_nation.opEgal(7, 0)) {
-						vWD_szSecondCheck.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("3A5BDBDD0C2736D2E6D894C4F7891A75464CF95D1C5617DD03B8AF30E319D53D1E1C25DDCCB4E0257CB936F3FB892930"));
+						vWD_sMessage.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("3A5BDBDD0C2736D2E6D894C4F7891A75464CF95D1C5617DD03B8AF30E319D53D1E1C25DDCCB4E0257CB936F3FB892930"));
 					}
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question,new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier4(1), vWD_szSecondCheck});
+					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question,new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier4(1), vWD_sMessage});
 					// Focus goes back to the name field and control returns to the user, so the
 					// save below does not run with an empty name.
 					fr.pcsoft.wdjava.api.WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_SC_SansNom6.mWD_SAI_NomPrenom);
@@ -4636,13 +4636,13 @@ class GWDIMG_PhotoVide extends WDChampImage
 						// still holds the added record, so negating encoursactuel shows the
 						// entered balance again: stored -50 displays as 50.
 						if (vWD_nation.opEgal(5, 0)) {
-							vWD_szSecondCheck.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("E158A25660086E1A0B13E349564DE0727C4A28F01AFF8C54186CABA9E4ACC09E06CF54052F2E19C66A807B72FC58D3C459945396CE0AA1377BD046199F732B24")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").opMoinsUnaire()));
+							vWD_sMessage.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("E158A25660086E1A0B13E349564DE0727C4A28F01AFF8C54186CABA9E4ACC09E06CF54052F2E19C66A807B72FC58D3C459945396CE0AA1377BD046199F732B24")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").opMoinsUnaire()));
 						} else if (vWD_nation.opEgal(3, 0)) {
-							vWD_szSecondCheck.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("AC26EAC03F99083C383338D25975719238DC4B80669CED0ACC96F5F2C12EE5C70F42DFCD6D66AA96F965F52D89147467")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").opMoinsUnaire()));
+							vWD_sMessage.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("AC26EAC03F99083C383338D25975719238DC4B80669CED0ACC96F5F2C12EE5C70F42DFCD6D66AA96F965F52D89147467")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").opMoinsUnaire()));
 						} else if (vWD_nation.opEgal(7, 0)) {
-							vWD_szSecondCheck.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("161A95358B21172044768375549BB3B4C0C77BC30A16B3D1D3FD94381D15A15F3136609BCFFBFD63473A68D73E1935E6")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").opMoinsUnaire()));
+							vWD_sMessage.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("161A95358B21172044768375549BB3B4C0C77BC30A16B3D1D3FD94381D15A15F3136609BCFFBFD63473A68D73E1935E6")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("encoursactuel").opMoinsUnaire()));
 						}
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question,new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier4(1), vWD_szSecondCheck});
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question,new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier4(1), vWD_sMessage});
 					}
 				}
 				else

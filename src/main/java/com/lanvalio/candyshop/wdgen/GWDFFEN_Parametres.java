@@ -4143,15 +4143,15 @@ creerPolice_GEN("Arial", -8.0F, 2, 0, 1.0F, 0.0F));
 
 								final WDObjet  vWDL_AdressesSecondaires =new WDChaineU();
 								vWDL_AdressesSecondaires.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("adressesemailsecondaires"));
-								IWDParcours parcOtcrsInc=null;
+								IWDParcours parcoursAdresses=null;
 								try
 								{
 									// Splits adressesemailsecondaires on ";" and adds each piece
 									// as a CC recipient.
-									parcOtcrsInc= WDParcoursSousChaine.pourTout(new WDChaineU(),null,null, vWDL_AdressesSecondaires,";",2);
-									while(parcOtcrsInc.testParcours())
+									parcoursAdresses= WDParcoursSousChaine.pourTout(new WDChaineU(),null,null, vWDL_AdressesSecondaires,";",2);
+									while(parcoursAdresses.testParcours())
 									{		final WDObjet  vWDL_Copie =new WDChaineU();
-										vWDL_Copie.setValeur(parcOtcrsInc.getVariableParcours());
+										vWDL_Copie.setValeur(parcoursAdresses.getVariableParcours());
 										WDAPICollection.ajoute( vWDL_Email.getProp(EWDPropriete.PROP_CC), vWDL_Copie);
 									}
 								}
@@ -4159,9 +4159,9 @@ creerPolice_GEN("Arial", -8.0F, 2, 0, 1.0F, 0.0F));
 								{
 									// Ends the iteration even if adding a CC throws, so the
 									// traversal is always released.
-									if (parcOtcrsInc!=null)
+									if (parcoursAdresses!=null)
 									{
-										parcOtcrsInc.finParcours();
+										parcoursAdresses.finParcours();
 									}
 								}
 								vWDL_Email.setProp(EWDPropriete.PROP_EXPEDITEUR, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("adresseemail"));
@@ -15071,20 +15071,20 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
                   // shown.
                   if(WDAPINet.internetConnecte().opEgal(true, 0))
                   {
-                      WDObjet vWD_natio = WDAPIVM.nation();
-                      if(vWD_natio.opEgal(5, 0))
+                      WDObjet vWD_nationAttente = WDAPIVM.nation();
+                      if(vWD_nationAttente.opEgal(5, 0))
                       {
                           vWD_question.setValeur(WDContexte.compact("0D856BEF62EBDEC0E7643A7D458D07411E62CD7BA1B278DBEBF5F1CAFEE61E1526224E249310D06A6E7C34174E3161B2"));
                           // File name is a prefix, the system date, "_", the system time, then a
                           // suffix. The clock parts keep separate sends from sharing a name.
                           vWD_nomFichier.setValeur((new WDChaineU(WDContexte.compact("D6C5EE36473DF1D5EF5D103E30838B45FC62A2D6213255647FBC4C7661BD28228A3B4BBAA31DDAD03C73EC877AAE777D"))).opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(WDContexte.compact("15217EC25C9AEABE4F0F3B3466C3C42FC493B678481FC8E621761BCC59B108C5")));
                       }
-                      else if(vWD_natio.opEgal(3, 0))
+                      else if(vWD_nationAttente.opEgal(3, 0))
                       {
                           vWD_question.setValeur(WDContexte.compact("DEDB0B57794AB7E6A9C8DEE6D6E9FDB8F8D21073C7C13E721BFD16F61AB8C748FA47B6BEF4167285B7193ED35A1E5FE6"));
                           vWD_nomFichier.setValeur((new WDChaineU(WDContexte.compact("8F16E1C1E50F5F39A67555C6CDBD64BDF3ECD9142CD35BCADACA806C847A10E9"))).opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(WDContexte.compact("E0BCD118669B4312EA42D7914F78342F2FF38CC4276A06EE995F2E63C38B0601")));
                       }
-                      else if(vWD_natio.opEgal(7, 0))
+                      else if(vWD_nationAttente.opEgal(7, 0))
                       {
                           vWD_question.setValeur(WDContexte.compact("C9CE65D10E9B83328473E317EC7B65CC9A364617E5B76F47CE13BC0DAADEB956ECD397D5600CB5FDED93C4ACDF040C5F"));
                           vWD_nomFichier.setValeur((new WDChaineU(WDContexte.compact("BC6E19C77276EFFF35EBF317B8490B91976FE0B93A8C4B3C6041D9E7DF5A5BD8"))).opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(WDContexte.compact("FE228B255190A07294C8C6791E573424B4FAA1CE4182967AA400E8F1E1AF8844")));
@@ -15113,14 +15113,14 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
                           WDObjet vWD_tmpEmail = new WDChaineU();
                           vWD_tmpEmail.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("adresseemail"));
                           WDAPICollection.ajoute(vWD_email.getProp(EWDPropriete.PROP_DESTINATAIRE), vWD_tmpEmail);
-                          WDObjet vWD_stringer = new WDChaineU();
-                          vWD_stringer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("adressesemailsecondaires"));
+                          WDObjet vWD_adressesSecondaires = new WDChaineU();
+                          vWD_adressesSecondaires.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("adressesemailsecondaires"));
                           IWDParcours parcoursSousChaine = null;
                           try
                           {
                             // Secondary addresses are split on ";" and each piece is added as a
                             // CC. An empty field adds nothing to CC.
-                            parcoursSousChaine = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_stringer, ";", 2);
+                            parcoursSousChaine = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_adressesSecondaires, ";", 2);
                           while(parcoursSousChaine.testParcours())
                           {
                               WDObjet vWD_cc = new WDChaineU();
@@ -15136,16 +15136,16 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
                               parcoursSousChaine.finParcours();
                           }
                           vWD_email.setProp(EWDPropriete.PROP_EXPEDITEUR, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("adresseemail"));
-                          WDObjet vWD_nat = WDAPIVM.nation();
-                          if(vWD_nat.opEgal(5, 0))
+                          WDObjet vWD_nationSujet = WDAPIVM.nation();
+                          if(vWD_nationSujet.opEgal(5, 0))
                           {
                               vWD_question.setValeur(WDContexte.compact("D8789284EE7AE87E1DC649C0784C3AEA56E5F9D647BAFFE42FBC7755DB278EE53C9BA10262282168C132CB59849DCC45"));
                           }
-                          else if(vWD_nat.opEgal(3, 0))
+                          else if(vWD_nationSujet.opEgal(3, 0))
                           {
                               vWD_question.setValeur(WDContexte.compact("573134096960EA24F2B046FC210BC4E98BDD7B1E7526C1CB4F09D0E805C13BA0FB86C8B23328ED66B2F87CF0C0826A70"));
                           }
-                          else if(vWD_nat.opEgal(7, 0))
+                          else if(vWD_nationSujet.opEgal(7, 0))
                           {
                               vWD_question.setValeur(WDContexte.compact("320684EC62A4BA6DB9985E5EE0A5E8E7009303B691743C0EA3F081308A8A6424BEBDF32A815ACD556AD751884DBB18D9"));
                           }
@@ -15153,16 +15153,16 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  5 );} catch(WDErreurN
                           // localized text set just above, the formatted date, a space and the
                           // formatted time.
                           vWD_email.setProp(EWDPropriete.PROP_SUJET, (((WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("nomsociete")).opPlus(WDContexte.compact("3C0687633F96EA85A6FFE321C59DCE1C0358A28BF4C167CA43E3F362FF935B51"))).opPlus(WDAPIVM.projetInfo(2)).opPlus(" ").opPlus(vWD_question).opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(),WDContexte.compact("856F9844F6210D303828BC5001FA725638E2E54C6BD20D100206486C10DB3214BA50D32A1BAF5B73F78CAB6B992DD270"))).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(),WDContexte.compact("D0FD3A631A3983BDA7C1F88DB8D32EB2FBA8145E88C5068AF4B2570986D1C7C5")))));
-                          WDObjet vWD_na = WDAPIVM.nation();
-                          if(vWD_na.opEgal(5, 0))
+                          WDObjet vWD_nationCorps = WDAPIVM.nation();
+                          if(vWD_nationCorps.opEgal(5, 0))
                           {
                               vWD_question.setValeur("Veuillez trouver ci-joint l'historique des caisses.");
                           }
-                          else if(vWD_na.opEgal(3, 0))
+                          else if(vWD_nationCorps.opEgal(3, 0))
                           {
                               vWD_question.setValeur(WDContexte.compact("4456D092DA04CE0235954F47336F928BFE743938C81079AD270A2A1A12CC2AB581AEB7B7A09FB19C0C7A3EB57705196C563910961A6D0E9617D92464E17B5E11"));
                           }
-                          else if(vWD_na.opEgal(7, 0))
+                          else if(vWD_nationCorps.opEgal(7, 0))
                           {
                               vWD_question.setValeur(WDContexte.compact("0AF50F721C188A854FBDA3A4CF2A03902CFEC53BA1F21B1F7C8C75E02B939A5A246B7E8F4D5371257BCD9D296AD14478AC1660998569E6D3FDB180353F460F0C"));
                           }
