@@ -125,7 +125,7 @@ public class GWDFFEN_Fiche_client extends WDFenetre
 		try
 		{
 			fr.pcsoft.wdjava.core.types.database.WDSourceDonnees vWD_sqSource=new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
-			((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).initSource("sdMabdd","",false);
+			vWD_sqSource.initSource("sdMabdd","",false);
 			
 			vWD_Requete.setValeur(new WDChaineU(WDContexte.compact("A587BFAAE9BA93BDF6A498C1B02DA40AF75A01DF81C6185446DB69984955E20157196C4431445A3C3858600B1035F4C6AC6B32BC702F73B4E8BBCAEA91D452A4")).opPlus(vWD_gnIdClient));
 			vWD_Requete.opPlusEgal(new WDChaineU(WDContexte.compact("D5EC27C9E54F5F763438E86F5DA81AC02207DE8E788F5DADAC18D5E9B853CE5B")).opPlus(mWD_SAI_DebutPeriode).opPlus(WDContexte.compact("3930B2A9037099AD0293236E7EC994AB9289128BDD33C89DF5B17BB9EA9BD289")).opPlus(mWD_SAI_FinPeriode).opPlus(WDContexte.compact("A6DC8FC9D694C6CEF6789FFBB87632068CFF8D9DF890412AB8CD676EF7006BF5")));
@@ -138,7 +138,7 @@ public class GWDFFEN_Fiche_client extends WDFenetre
 				WDAPIHF.hLitPremier(vWD_sqSource);
 				while(WDAPIHF.hTrouve(vWD_sqSource).getBoolean())
 				{
-					if(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Type").opEgal(1,0))
+					if(vWD_sqSource.get("Type").opEgal(1,0))
 					{
 						if(WDAPIVM.nation().opEgal(5,0))
 						{
@@ -153,9 +153,9 @@ public class GWDFFEN_Fiche_client extends WDFenetre
 							vWD_Libelle.setValeur(WDContexte.compact("AB6A9885EA8EE67FE9EDCBD99A8E00620D73CCD46F8471BA83033AF94D7551F7"));
 						}
 						vWD_LibelleMvt.setValeur(vWD_Libelle);
-						vWD_Montant.setValeur(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Montant"));
+						vWD_Montant.setValeur(vWD_sqSource.get("Montant"));
 					}
-					else if(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Type").opEgal(2,0))
+					else if(vWD_sqSource.get("Type").opEgal(2,0))
 					{
 						if(WDAPIVM.nation().opEgal(5,0))
 						{
@@ -170,9 +170,9 @@ public class GWDFFEN_Fiche_client extends WDFenetre
 							vWD_Libelle.setValeur(WDContexte.compact("2300BA05BDC367D458BD1EAFA0CEEE2CEDAB56A23DCE87646944BF00C66323A0"));
 						}
 						vWD_LibelleMvt.setValeur(vWD_Libelle);
-						vWD_Montant.setValeur(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Montant"));
+						vWD_Montant.setValeur(vWD_sqSource.get("Montant"));
 					}
-					else if(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Type").opEgal(3,0))
+					else if(vWD_sqSource.get("Type").opEgal(3,0))
 					{
 						if(WDAPIVM.nation().opEgal(5,0))
 						{
@@ -187,9 +187,9 @@ public class GWDFFEN_Fiche_client extends WDFenetre
 							vWD_Libelle.setValeur(WDContexte.compact("0596DC5C813E91A3A10F11488B8F386EF1C70DAB9C7FC1642CEB608912D2B825146253B2090A9FB2AE3732B2CE5B39BE"));
 						}
 						vWD_LibelleMvt.setValeur(vWD_Libelle);
-						vWD_Montant.setValeur(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Montant"));
+						vWD_Montant.setValeur(vWD_sqSource.get("Montant"));
 					}
-					else if(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Type").opEgal(4,0))
+					else if(vWD_sqSource.get("Type").opEgal(4,0))
 					{
 						if(WDAPIVM.nation().opEgal(5,0))
 						{
@@ -204,9 +204,9 @@ public class GWDFFEN_Fiche_client extends WDFenetre
 							vWD_Libelle.setValeur(WDContexte.compact("260DCCE4790A0E9FF792CFCBDE8DAB24ED19D0CBD3047EE6C91A66ED7417CECB5FA8982742127C3CB324C98A4F73551B"));
 						}
 						vWD_LibelleMvt.setValeur(vWD_Libelle);
-						vWD_Montant.setValeur(((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("Montant"));
+						vWD_Montant.setValeur(vWD_sqSource.get("Montant"));
 					}
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Historique,new WDObjet[] { ((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("date"),((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("heure"),vWD_LibelleMvt,vWD_Montant,((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("EncoursActuel"),((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees)vWD_sqSource).get("IdCompteClient")} );
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Historique,new WDObjet[] { vWD_sqSource.get("date"),vWD_sqSource.get("heure"),vWD_LibelleMvt,vWD_Montant,vWD_sqSource.get("EncoursActuel"),vWD_sqSource.get("IdCompteClient")} );
 					
 					WDAPIHF.hLitSuivant(vWD_sqSource);
 				}
@@ -292,8 +292,8 @@ public class GWDFFEN_Fiche_client extends WDFenetre
 					//Inscrit l'anniversaire du client
 					WDObjet vWD_dAnniv=new WDDate();
 					vWD_dAnniv.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("dateanniversaire"));
-					mWD_SC_SansNom3.mWD_COMBO_Mois.setValeur(WDAPIChaine.droite(new WDChaineU("0").opPlus(((fr.pcsoft.wdjava.core.types.WDDate)vWD_dAnniv).getProp(EWDPropriete.PROP_MOIS)),2));
-					mWD_SC_SansNom3.mWD_COMBO_Jour.setValeur(((fr.pcsoft.wdjava.core.types.WDDate)vWD_dAnniv).getProp(EWDPropriete.PROP_JOUR));
+					mWD_SC_SansNom3.mWD_COMBO_Mois.setValeur(WDAPIChaine.droite(new WDChaineU("0").opPlus(vWD_dAnniv.getProp(EWDPropriete.PROP_MOIS)),2));
+					mWD_SC_SansNom3.mWD_COMBO_Jour.setValeur(vWD_dAnniv.getProp(EWDPropriete.PROP_JOUR));
 					
 					//Inscrit l'état actif du client
 					mWD_SC_SansNom7.mWD_INT_SiActif.get(1).setValeur(WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("sibloquer"));

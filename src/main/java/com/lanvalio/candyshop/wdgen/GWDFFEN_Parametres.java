@@ -1310,7 +1310,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 	{
 		initExecProcLocale("CreationFichierCompteClient");
 		try {
-			final WDObjet vWDP_NomDuFichier = ((WDObjet) pWD_NomDuFichier);
+			final WDObjet vWDP_NomDuFichier = pWD_NomDuFichier;
 			WDObjet vWDL_IDFichier = new WDEntier4();
 			WDObjet vWDL_Chaine = new WDChaineU();
 			WDObjet vWDL_ChaineBis = new WDChaineU();
@@ -1321,12 +1321,12 @@ public class GWDFFEN_Parametres extends WDFenetre
 			try {
 				vWDL_IDFichier.setValeur(WDAPIFichier.fOuvre(vWDP_NomDuFichier, new WDEntier4(512)));
 				
-				((WDSourceDonnees) vWDL_mBdd).initSource("sdMaBdd", "", false);
+				vWDL_mBdd.initSource("sdMaBdd", "", false);
 				vWDL_Requete.setValeur(WDContexte.compact("75A952BFF237C95D230C7070AE6603955C4093EFAF5FCF99836E864292515647EC95CD189389A0F1D08DB58F1DEA3648"));
 				vWDL_Requete.opPlusEgal(WDContexte.compact("B4A05C4BBF2979C24E018655DAC404E58F285ED9492556C0209E2B34F40412A4F59581E9101A91223C2F32675EB87F18"));
 				vWDL_Total.setValeur(0);
-				if ((WDAPIHF.hExecuteRequeteSQL(((WDSourceDonnees) vWDL_mBdd), new WDEntier4(0), vWDL_Requete)).getBoolean()) {
-					if ((WDAPIHF.hNbEnr(((WDSourceDonnees) vWDL_mBdd))).opSup(0) && (vWDL_IDFichier).opDiff(-1)) {
+				if ((WDAPIHF.hExecuteRequeteSQL(vWDL_mBdd, new WDEntier4(0), vWDL_Requete)).getBoolean()) {
+					if ((WDAPIHF.hNbEnr(vWDL_mBdd)).opSup(0) && (vWDL_IDFichier).opDiff(-1)) {
 						// Crée le fichier Txt
 						WDObjet vWDL_Nation = WDAPIVM.nation();
 						if (vWDL_Nation.opEgal(5, 0)) {
@@ -1338,7 +1338,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 						}
 						vWDL_Chaine.setValeur(vWDL_ChaineBis.opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), WDContexte.compact("9D479717BCEE0DF3930429EB13CA4C8EA70A95C37970C7D0300474BD69D5876278A404CDCDFFEBA3C05420B488F1A3F7"))).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), WDContexte.compact("38ED02BB27AF3B9474C5622024C2C4BB96B836D880CDA38261B30A332292E145"))));
 						//Le titre Le tableau
-						WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), vWDL_Chaine.getString());
+						WDAPIFichier.fEcritLigne(vWDL_IDFichier, vWDL_Chaine.getString());
 						vWDL_Nation = WDAPIVM.nation();
 						if (vWDL_Nation.opEgal(5, 0)) {
 							vWDL_ChaineBis.setValeur(WDContexte.compact("C0F763EEBED0DFE45EDB4CBFBFC9D9FC8D4EF3095EC8A7783E5BE318B3E802F6"));
@@ -1347,9 +1347,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 						} else if (vWDL_Nation.opEgal(7, 0)) {
 							vWDL_ChaineBis.setValeur(WDContexte.compact("1A6A61FF35D83E167D21E4AF9C5318220AF0EFE44F1F52967D957F17AEA15CE4FB511B55789BC0B5DACD34F85C588ACE"));
 						}
-						WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), (vWDL_ChaineBis).getString());
+						WDAPIFichier.fEcritLigne(vWDL_IDFichier, (vWDL_ChaineBis).getString());
 						// Déplacement sur le premier enregistrement dans la source de données
-						WDAPIHF.hLitPremier(((WDSourceDonnees) vWDL_mBdd));
+						WDAPIHF.hLitPremier(vWDL_mBdd);
 						vWDL_Nation = WDAPIVM.nation();
 						if (vWDL_Nation.opEgal(5, 0)) {
 							vWDL_ChaineBis.setValeur("Nom Prénom;Date d'anniversaire;Encours;Encours autorisé");
@@ -1359,17 +1359,17 @@ public class GWDFFEN_Parametres extends WDFenetre
 							vWDL_ChaineBis.setValeur("Nombre Apellido;Fecha de nacimiento;Pendiente;Crédito autorizado");
 						}
 						// On crée les entetes
-						WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), (vWDL_ChaineBis).getString());
-						while ((WDAPIHF.hTrouve(((WDSourceDonnees) vWDL_mBdd))).getBoolean()) {
+						WDAPIFichier.fEcritLigne(vWDL_IDFichier, (vWDL_ChaineBis).getString());
+						while ((WDAPIHF.hTrouve(vWDL_mBdd)).getBoolean()) {
 							if ((WDAPIDate.dateValide(vWDL_mBdd.get("DateAnniversaire"))).opEgal(false, 0)) {
 								vWDL_DateEncours.setValeur("");
 							} else {
 								vWDL_DateEncours.setValeur(WDAPIDate.dateVersChaine(vWDL_mBdd.get("DateAnniversaire"), WDContexte.compact("AA14B69A679D1336918BA844E4F1E9988642C8F7A3CA2C168E8157443A866588")));
 							}
-							WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), ((vWDL_mBdd.get("NomPrenom")).opPlus(";").opPlus(vWDL_DateEncours).opPlus(";").opPlus(vWDL_mBdd.get("EncoursActuel")).opPlus(";").opPlus(vWDL_mBdd.get("EncoursMax"))).getString());
+							WDAPIFichier.fEcritLigne(vWDL_IDFichier, ((vWDL_mBdd.get("NomPrenom")).opPlus(";").opPlus(vWDL_DateEncours).opPlus(";").opPlus(vWDL_mBdd.get("EncoursActuel")).opPlus(";").opPlus(vWDL_mBdd.get("EncoursMax"))).getString());
 							vWDL_Total.opPlusEgal(vWDL_mBdd.get("EncoursActuel"));
 							// Déplacement sur l'enregistrement suivant
-							WDAPIHF.hLitSuivant(((WDSourceDonnees) vWDL_mBdd));
+							WDAPIHF.hLitSuivant(vWDL_mBdd);
 						}
 						// Le total
 						vWDL_Nation = WDAPIVM.nation();
@@ -1380,10 +1380,10 @@ public class GWDFFEN_Parametres extends WDFenetre
 						} else if (vWDL_Nation.opEgal(7, 0)) {
 							vWDL_ChaineBis.setValeur(WDContexte.compact("46D81D03FA876D6EFF7356EC8B506B3FEE5DD5EB1A9BB06E3BE2555095381A7A0A4D0BA35BE121B3CBC67306064E3041E24FF3024E8D2FC89713891022C0375E"));
 						}
-						WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), vWDL_ChaineBis.opPlus(vWDL_Total).getString());
+						WDAPIFichier.fEcritLigne(vWDL_IDFichier, vWDL_ChaineBis.opPlus(vWDL_Total).getString());
 					}
 				}
-				WDAPIFichier.fFerme(((WDObjet) (vWDL_IDFichier)));
+				WDAPIFichier.fFerme(vWDL_IDFichier);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -1400,7 +1400,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 	{
 		initExecProcLocale("CréationHistoriqueJauges");
 		try {
-			final WDObjet vWDP_NomDuFichier = ((WDObjet) pWD_NomDuFichier);
+			final WDObjet vWDP_NomDuFichier = pWD_NomDuFichier;
 			WDObjet vWDL_SiFichierExist = new WDBooleen();
 			WDObjet vWDL_IDFichier = new WDEntier4();
 			WDObjet vWDL_Chaine = new WDChaineU();
@@ -1414,20 +1414,20 @@ public class GWDFFEN_Parametres extends WDFenetre
 				vWDL_IDFichier.setValeur(WDAPIFichier.fOuvre(vWDL_Ficher, new WDEntier4(512)));
 				// Accés à la base de données
 				
-				((WDSourceDonnees) vWDL_mBdd).initSource("sdMaBdd", "", false);
+				vWDL_mBdd.initSource("sdMaBdd", "", false);
 				vWDL_Requete.setValeur(WDContexte.compact("2A665B1240787CF7FA65866CF932409CB93CDE04158227FE3960CB0D93BAE24483B8731640E89911B2C0912860776FAB"));
 				vWDL_Requete.opPlusEgal(new WDChaineU(WDContexte.compact("17808E96B333D32FD000A9C8C382FA5C4C57CDC0251B36DA4A8BFECB81CE256B681865CCC06A5C3CE97E2A9F77ED2250")).opPlus(mWD_SC_SansNom11.mWD_SAI_DebutPeriode2).opPlus(WDContexte.compact("A0093A00BEB4E95C927DD4004F9C15D8EBC458E3A844668854749958FE28D990D2D54933104022E0249F0E416F78C7A5")).opPlus(mWD_SC_SansNom11.mWD_SAI_FinPeriode2));
 				vWDL_Requete.opPlusEgal(WDContexte.compact("58FAEC9085E07110FC4335E68D67284B42D7715E27D3816238EE39885286A09785E86B9BF26B440F9773D88544C323D5"));
 				vWDL_Total.setValeur(0);
-				if ((WDAPIHF.hExecuteRequeteSQL(((WDSourceDonnees) vWDL_mBdd), new WDEntier4(0), vWDL_Requete)).getBoolean()) {
-					if ((WDAPIHF.hNbEnr(((WDSourceDonnees) vWDL_mBdd))).opSup(0)) {
+				if ((WDAPIHF.hExecuteRequeteSQL(vWDL_mBdd, new WDEntier4(0), vWDL_Requete)).getBoolean()) {
+					if ((WDAPIHF.hNbEnr(vWDL_mBdd)).opSup(0)) {
 						WDObjet vWDL_Nation = WDAPIVM.nation();
 						if (vWDL_Nation.opEgal(5, 0)) {
-							vWDL_ChaineBis.setValeur(new WDChaineU(WDContexte.compact("30214288081724F80E8BE792C799DAB65E1534300C6F7B4EF31632C06462BA11")).opPlus(WDAPIHF.hNbEnr(((WDSourceDonnees) vWDL_mBdd))).opPlus(WDContexte.compact("68C9C57D22EAE1F169995754C05D5F289E85B7A7AFB0C82B2C33D01C59B156B368523D1D0BF8765A04985CB30459A19E")));
+							vWDL_ChaineBis.setValeur(new WDChaineU(WDContexte.compact("30214288081724F80E8BE792C799DAB65E1534300C6F7B4EF31632C06462BA11")).opPlus(WDAPIHF.hNbEnr(vWDL_mBdd)).opPlus(WDContexte.compact("68C9C57D22EAE1F169995754C05D5F289E85B7A7AFB0C82B2C33D01C59B156B368523D1D0BF8765A04985CB30459A19E")));
 						} else if (vWDL_Nation.opEgal(3, 0)) {
-							vWDL_ChaineBis.setValeur(new WDChaineU(WDContexte.compact("6CDDB62062BBA656C64B69DD19CD42AB083C73060498E4BB5479889A3AA0F5F8")).opPlus(WDAPIHF.hNbEnr(((WDSourceDonnees) vWDL_mBdd))).opPlus(WDContexte.compact("65DCB78012B2C937880BB7937990167D0EF2B2377C8051BFEF169D52EC4E42D4")));
+							vWDL_ChaineBis.setValeur(new WDChaineU(WDContexte.compact("6CDDB62062BBA656C64B69DD19CD42AB083C73060498E4BB5479889A3AA0F5F8")).opPlus(WDAPIHF.hNbEnr(vWDL_mBdd)).opPlus(WDContexte.compact("65DCB78012B2C937880BB7937990167D0EF2B2377C8051BFEF169D52EC4E42D4")));
 						} else if (vWDL_Nation.opEgal(7, 0)) {
-							vWDL_ChaineBis.setValeur(new WDChaineU(WDContexte.compact("43702B7C37C8D5F7F546774E15B047C5758B58A649CAF23D94102835DFD3B484")).opPlus(WDAPIHF.hNbEnr(((WDSourceDonnees) vWDL_mBdd))).opPlus(WDContexte.compact("E8E2184D71A66DD9F3284172A4BBF4DF769A5BF36139CEC4BF0D0A9111D95087979CE2FAFCBDBD2DEBA983ACA032DFE0")));
+							vWDL_ChaineBis.setValeur(new WDChaineU(WDContexte.compact("43702B7C37C8D5F7F546774E15B047C5758B58A649CAF23D94102835DFD3B484")).opPlus(WDAPIHF.hNbEnr(vWDL_mBdd)).opPlus(WDContexte.compact("E8E2184D71A66DD9F3284172A4BBF4DF769A5BF36139CEC4BF0D0A9111D95087979CE2FAFCBDBD2DEBA983ACA032DFE0")));
 						}
 						WDAPIFenetre.ouvre(GWDPKavaNC.getInstance().mWD_FEN_Question, new WDObjet[] {new WDEntier4(1),(vWDL_ChaineBis)});
 						vWDL_SiFichierExist.setValeur(1);
@@ -1444,7 +1444,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 							}
 							vWDL_Chaine.setValeur((vWDL_ChaineBis).opPlus(WDContexte.compact("75A8C772E627CEAD264595CFF693D2273E16102D7B0E85C83080E974FFEC18E8")).opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), WDContexte.compact("7CBD23616C9C856DEBAF6C56430C5C01918BE656FFA47F8B6C9A19AAA642CB84193526A7237D3909AFAFC208166DFF0A"))).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), WDContexte.compact("F7C0C847544E2CE47C11E13070BF7098D261B2E0716E781D894814AFD5E167AE"))));
 							// Crée le fichier Txt
-							WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), vWDL_Chaine.getString());
+							WDAPIFichier.fEcritLigne(vWDL_IDFichier, vWDL_Chaine.getString());
 							vWDL_Nation = WDAPIVM.nation();
 							if (vWDL_Nation.opEgal(5, 0)) {
 								vWDL_ChaineBis.setValeur(WDContexte.compact("B56B125369FDEA9D31807CC11677C7D49E7A121D9CA35FE1E3D65FE57EA437E80B04FBC3AC8C7E87F871C80A840791C4"));
@@ -1453,9 +1453,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 							} else if (vWDL_Nation.opEgal(7, 0)) {
 								vWDL_ChaineBis.setValeur(WDContexte.compact("82B806E5D0F49AF112C55069607B3508E49FAD88E6FCBBC4BEC08147631D5A798387E4E1ED6215B6375071D1235BB765"));
 							}
-							WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), vWDL_ChaineBis.getString());
+							WDAPIFichier.fEcritLigne(vWDL_IDFichier, vWDL_ChaineBis.getString());
 							// Déplacement sur le premier enregistrement dans la source de données
-							WDAPIHF.hLitPremier(((WDSourceDonnees) vWDL_mBdd));
+							WDAPIHF.hLitPremier(vWDL_mBdd);
 							vWDL_Nation = WDAPIVM.nation();
 							if (vWDL_Nation.opEgal(5, 0)) {
 								vWDL_ChaineBis.setValeur("Jauge;Date debut;Date fin;Valeur initiale;Valeur cloture;Valeur logiciel;Utilisateur;Etat");
@@ -1465,8 +1465,8 @@ public class GWDFFEN_Parametres extends WDFenetre
 								vWDL_ChaineBis.setValeur("Indicador;Fecha de inicio;Fecha de fin;Valor inicial;Valor de cierre;Valor del software;Usuario;Estado");
 							}
 							// On crée les entetes
-							WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), (vWDL_ChaineBis).getString());
-							while ((WDAPIHF.hTrouve(((WDSourceDonnees) vWDL_mBdd))).getBoolean()) {
+							WDAPIFichier.fEcritLigne(vWDL_IDFichier, (vWDL_ChaineBis).getString());
+							while ((WDAPIHF.hTrouve(vWDL_mBdd)).getBoolean()) {
 								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs"), WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateurs"), GWDPKavaNC.vWD_gnIdUtilisateur, 524288L);
 								// Si la jauge est validée
 								if ((vWDL_mBdd.get("SiValidée")).opEgal(1, 0)) {
@@ -1499,14 +1499,14 @@ public class GWDFFEN_Parametres extends WDFenetre
 									vWDL_ChaineBis.setValeur(WDContexte.compact("3CD95D569674536E0D0D711A479E434BEF230734F1FC9EFCFFB87AB91D1F2FAF"));
 								}
 								// on crée le textes pour le Txt de la validation/non validation de la jauge
-								WDAPIFichier.fEcritLigne(((WDObjet) (vWDL_IDFichier)), vWDL_ChaineBis.opPlus(vWDL_mBdd.get("NumJauge")).opPlus(";").opPlus(WDAPIDate.dateVersChaine(vWDL_mBdd.get("DateDebut"))).opPlus(WDContexte.compact("405CF9A7CB41C9AA2DD987F75274CDD0D8D47205D41E95FE142C8AA07FC92B40")).opPlus(WDAPIDate.heureVersChaine(vWDL_mBdd.get("HeureDebut"), WDContexte.compact("108235D29C1DBDF5264CAE1BA84089725C7C8E0CE45FBBB69390DA4FB220BBC9"))).opPlus(";").opPlus(WDAPIDate.dateVersChaine(vWDL_mBdd.get("DateFin"))).opPlus(WDAPIDate.heureVersChaine(vWDL_mBdd.get("HeureFin"), WDContexte.compact("32F5392131056659ABEA0235AFD703E6B5A7AC612F503803AEFF919AE09DCB5C"))).opPlus(";").opPlus(vWDL_mBdd.get("QteDebut")).opPlus(";").opPlus(vWDL_mBdd.get("QteFin")).opPlus(";").opPlus(vWDL_mBdd.get("QteEnCours")).opPlus(";").opPlus((WDAPIHF.getFichierSansCasseNiAccent("utilisateurs")).getRubriqueSansCasseNiAccent("nomprenom")).opPlus(";").opPlus(vWDL_NomPrenom).getString());
+								WDAPIFichier.fEcritLigne(vWDL_IDFichier, vWDL_ChaineBis.opPlus(vWDL_mBdd.get("NumJauge")).opPlus(";").opPlus(WDAPIDate.dateVersChaine(vWDL_mBdd.get("DateDebut"))).opPlus(WDContexte.compact("405CF9A7CB41C9AA2DD987F75274CDD0D8D47205D41E95FE142C8AA07FC92B40")).opPlus(WDAPIDate.heureVersChaine(vWDL_mBdd.get("HeureDebut"), WDContexte.compact("108235D29C1DBDF5264CAE1BA84089725C7C8E0CE45FBBB69390DA4FB220BBC9"))).opPlus(";").opPlus(WDAPIDate.dateVersChaine(vWDL_mBdd.get("DateFin"))).opPlus(WDAPIDate.heureVersChaine(vWDL_mBdd.get("HeureFin"), WDContexte.compact("32F5392131056659ABEA0235AFD703E6B5A7AC612F503803AEFF919AE09DCB5C"))).opPlus(";").opPlus(vWDL_mBdd.get("QteDebut")).opPlus(";").opPlus(vWDL_mBdd.get("QteFin")).opPlus(";").opPlus(vWDL_mBdd.get("QteEnCours")).opPlus(";").opPlus((WDAPIHF.getFichierSansCasseNiAccent("utilisateurs")).getRubriqueSansCasseNiAccent("nomprenom")).opPlus(";").opPlus(vWDL_NomPrenom).getString());
 								// Déplacement sur l'enregistrement suivant
-								WDAPIHF.hLitSuivant(((WDSourceDonnees) vWDL_mBdd));
+								WDAPIHF.hLitSuivant(vWDL_mBdd);
 							}
 						}
 					}
 				}
-				WDAPIFichier.fFerme(((WDObjet) (vWDL_IDFichier)));
+				WDAPIFichier.fFerme(vWDL_IDFichier);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
