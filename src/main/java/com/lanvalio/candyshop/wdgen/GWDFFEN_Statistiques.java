@@ -3794,23 +3794,6 @@ if(nation.opEgal(5,0))
 							.opPlus(WDAPIDate.dateVersChaine(GWDFFEN_Statistiques.this.mWD_SC_SansNom17.mWD_SAI_DebutPeriode1)).opPlus(WDContexte.compact("B687B8C482B90DCEDA6BABECCB782E71A0CDF1DA89B01D23CF4781745C96F48D"))
 							.opPlus(WDAPIDate.dateVersChaine(GWDFFEN_Statistiques.this.mWD_SC_SansNom17.mWD_SAI_FinPeriode1))).getString());
 				}
-				// The counter runs from 0 to 24 inclusive, giving 25 categories. Counter 0 gives
-				// "0h" and 24 gives "24h". Changing opInfEgal to a strict comparison would drop
-				// the "24h" category.
-				WDObjet vsnCompteur = new WDEntier4(0);
-				while (vsnCompteur.opInfEgal(24))
-				{
-					WDAPIGraphe.grEtiquetteCategorie(GWDFFEN_Statistiques.this.mWD_GRF_SansNom1, vsnCompteur.getInt(), vsnCompteur.opPlus("h")); // 0h,
-																																					// 1h,
-																																					// etc.
-																																					// jusqu'à
-																																					// 24h
-																																					// puis
-																																					// présentation
-																																					// des
-																																					// résultats
-					vsnCompteur.opInc();
-				}
 				// Loads the first period into the shared date variables just before the first
 				// call.
 				vsDateDebut.setValeur(GWDFFEN_Statistiques.this.mWD_SC_SansNom16.mWD_SAI_DebutPeriode);
