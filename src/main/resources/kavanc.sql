@@ -186,7 +186,8 @@ CREATE TABLE IF NOT EXISTS utilisateurs (
 );
 
 -- Sales lines: FEN_Parametres (reports, purge), FEN_Statistiques, FEN_Fiche_client (client history), FEN_Ventes,
--- FEN_Menu (a reason for a complimentary sale, or for a cancelled line, in commentaire).
+-- FEN_Menu (a reason for a complimentary sale, or for a cancelled line, in commentaire); siannulee marks a cancelled line
+-- and the line that cancels it, so that neither is cancelled again.
 CREATE TABLE IF NOT EXISTS ventes (
 	idventes INTEGER PRIMARY KEY AUTOINCREMENT,
 	idarticles INTEGER DEFAULT 0,
@@ -197,7 +198,8 @@ CREATE TABLE IF NOT EXISTS ventes (
 	prix NUMERIC DEFAULT 0,
 	offert INTEGER DEFAULT 0,
 	marquer INTEGER DEFAULT 0,
-	commentaire TEXT DEFAULT ''
+	commentaire TEXT DEFAULT '',
+	siannulee INTEGER DEFAULT 0
 );
 
 -- Sales headers: FEN_Parametres (sales purge).

@@ -70,6 +70,13 @@ class HistoriqueVentesTest
 		assertEquals(0.0, nombre(appli.lire("SELECT encoursactuel FROM clients").get(0).get("encoursactuel")));
 		Map<String, Object> m = appli.lire("SELECT * FROM compteclient").get(0);
 		assertEquals(List.of(3.0, 2, 0.0), List.of(nombre(m.get("montant")), m.get("type"), nombre(m.get("encoursactuel"))));
+
+		// Neither the cancelled line nor the line that cancels it is cancelled again.
+		appli.lancer(Appli.apresConnexion(Appli.RECONNEXION, "click FI_MenuGauche.BTN_Ventes", "select TABLE_Ventes 1", "click BTN_AnnulerVente",
+			"select TABLE_Ventes 2", "click BTN_AnnulerVente"));
+		assertEquals(3, appli.lire("SELECT * FROM ventes").size());
+		assertEquals(11.0, nombre(appli.lire("SELECT qte FROM articles").get(0).get("qte")));
+		assertEquals(0.0, nombre(appli.lire("SELECT encoursactuel FROM clients").get(0).get("encoursactuel")));
 	}
 
 	@Test

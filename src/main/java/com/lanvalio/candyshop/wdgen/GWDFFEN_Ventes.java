@@ -307,8 +307,9 @@ public class GWDFFEN_Ventes extends WDFenetre {
 	}
 
 	/**
-	 * Cancels the selected sale line: the opposite line is recorded, a followed stock gets its one
-	 * back and an account sale leaves the client's balance. With
+	 * Cancels the selected sale line, once, and never a line that cancels another: the opposite
+	 * line is recorded, a followed stock gets its one back and an account sale leaves the client's
+	 * balance. With
 	 * parametres.sicommentairesannulation, a seller gives the reason first (dialog 8).
 	 */
 	class GWDBTN_AnnulerVente extends WDBouton {
@@ -336,7 +337,8 @@ public class GWDFFEN_Ventes extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try {
 				if (WDAPITable.tableSelectOccurrence(mWD_TABLE_Ventes).opEgal(0, 0)
-						|| !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ventes"), WDAPIHF.getRubriqueSansCasseNiAccent("idventes"), mWD_TABLE_Ventes.mWD_COL_IdVentes.getValeur()).getBoolean()) {
+						|| !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ventes"), WDAPIHF.getRubriqueSansCasseNiAccent("idventes"), mWD_TABLE_Ventes.mWD_COL_IdVentes.getValeur()).getBoolean()
+						|| WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("siannulee").opEgal(1, 0)) {
 					return;
 				}
 				WDObjet sRaison = new WDChaineU();
@@ -345,6 +347,9 @@ public class GWDFFEN_Ventes extends WDFenetre {
 						&& !WDAPIDialogue.saisie(8, sRaison).opEgal(2, 0)) {
 					return;
 				}
+				// The line is marked cancelled; the opposite line recorded below carries the mark too.
+				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("siannulee").setValeur(1);
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ventes"));
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("prix").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("prix").opMoinsUnaire());
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("idutilisateurs").setValeur(GWDPKavaNC.vWD_gnIdUtilisateur);
 				WDAPIHF.getFichierSansCasseNiAccent("ventes").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateSys());
