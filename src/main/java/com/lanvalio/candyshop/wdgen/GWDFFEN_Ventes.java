@@ -309,8 +309,7 @@ public class GWDFFEN_Ventes extends WDFenetre {
 	/**
 	 * Cancels the selected sale line, once, and never a line that cancels another: the opposite
 	 * line is recorded, a followed stock gets its one back and an account sale leaves the client's
-	 * balance. With
-	 * parametres.sicommentairesannulation, a seller gives the reason first (dialog 8).
+	 * balance. With parametres.sicommentairesannulation, a seller gives the reason first (dialog 8).
 	 */
 	class GWDBTN_AnnulerVente extends WDBouton {
 		@Override
